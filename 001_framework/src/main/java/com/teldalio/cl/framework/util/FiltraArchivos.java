@@ -1,0 +1,24 @@
+package com.teldalio.cl.framework.util;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+class FiltraArchivos implements java.io.FilenameFilter {
+    private String extension = null;
+    
+    public FiltraArchivos(String extension){
+        this.extension = extension;
+    }    
+    
+    /**
+     * ".*" in any case accepts all. Otherwise the suffix match is case-sensitive, so ".txt"
+     * rejects "A.TXT".
+     */
+    public boolean accept(File dir, String name) {
+        String EXTENSION = this.extension;
+        if (this.extension.equalsIgnoreCase(".*"))
+        	return true;
+        else
+        	return(name.endsWith(EXTENSION));
+    }
+}

@@ -1,0 +1,33 @@
+package com.teldalio.cl.framework.util;
+
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+public class ResourceBundleConfig {
+
+	ResourceBundle props = null;
+
+	String archivoProperties;
+
+	public ResourceBundleConfig(String properties) {
+		archivoProperties = properties;
+		cargarArchivoProperties();
+	}
+
+	private void cargarArchivoProperties() {
+		try {
+			props = ResourceBundle.getBundle(archivoProperties);
+		} catch (MissingResourceException e) {
+		};
+	}
+
+	public String obtenerValorClave(String _nombreClave) {
+		String valor = "";
+		try {
+			valor = props.getString(_nombreClave);
+		} catch (MissingResourceException e) {}
+		
+		return valor;
+	}
+
+}
