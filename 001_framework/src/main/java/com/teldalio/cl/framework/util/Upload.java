@@ -36,7 +36,7 @@ public class Upload implements Serializable {
 	
 	private DiskFileUpload upload = null;
 	
-	private final String archivoRecurso="com.teldalio.framework.properties.arquitectura";
+	private final String archivoRecurso="com.teldalio.cl.framework.properties.arquitectura";
 	
 	private MessageResourcesConfig recurso;
 	
