@@ -76,7 +76,7 @@ import com.teldalio.cl.scl.crmcommon.commonapp.dto.scoring.ScoreClienteDTO;
 import com.teldalio.cl.scl.crmcommon.commonapp.dto.scoring.SolScoringVentaDTO;
 import com.teldalio.cl.scl.crmcommon.commonapp.dto.scoring.TipoComportamientoDTO;
 import com.teldalio.cl.scl.crmcommon.commonapp.exception.CustomerDomainException;
-import com.teldalio.cl.scl.crmcommon.commonapp.exception.ProductDomainException;
+import com.teldalio.cl.scl.pv.customerorder.commonapp.exception.ProductDomainException;
 import com.teldalio.cl.scl.crmcommon.commonapp.exception.VentasException;
 import com.teldalio.cl.scl.customerdomain.businessobject.dto.AbonadoDTO;
 import com.teldalio.cl.scl.customerdomain.businessobject.dto.BusquedaClienteDTO;

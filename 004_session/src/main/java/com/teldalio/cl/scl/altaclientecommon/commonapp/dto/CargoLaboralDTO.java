@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.altaclientecommon.commonapp.dto;
+
+import java.io.Serializable;
+
+public class CargoLaboralDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

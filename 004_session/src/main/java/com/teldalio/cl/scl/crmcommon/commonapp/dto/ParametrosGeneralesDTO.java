@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.crmcommon.commonapp.dto;
+
+import java.io.Serializable;
+
+public class ParametrosGeneralesDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.crmcommon.commonapp.exception;
+
+import com.teldalio.cl.framework.exception.GeneralException;
+
+public class CustomerDomainException extends GeneralException {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.commonbusinessentities.dto;
+
+import java.io.Serializable;
+
+public class ConceptoDireccionDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.commonbusinessentities.dto.ws;
+
+import java.io.Serializable;
+
+public class LstVtaRegistroResultadoDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.teldalio.scl.framework.customerDomain.dataTransferObject;
+
+import java.io.Serializable;
+
+public class ParametrosObtencionCargosDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.gestiondeclientescommon.commonapp.dto;
+
+import java.io.Serializable;
+
+public class DireccionCentralDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.parametrosgenerales.businessobject.dto;
+
+import java.io.Serializable;
+
+public class OcupacionDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

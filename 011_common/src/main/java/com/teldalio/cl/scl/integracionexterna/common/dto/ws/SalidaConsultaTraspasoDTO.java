@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.integracionexterna.common.dto.ws;
+
+import java.io.Serializable;
+
+public class SalidaConsultaTraspasoDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.integracionsicsa.common.dto.ws;
+
+import java.io.Serializable;
+
+public class VentaInDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

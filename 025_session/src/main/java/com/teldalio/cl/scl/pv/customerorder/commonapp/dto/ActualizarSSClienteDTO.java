@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.pv.customerorder.commonapp.dto;
+
+import java.io.Serializable;
+
+public class ActualizarSSClienteDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

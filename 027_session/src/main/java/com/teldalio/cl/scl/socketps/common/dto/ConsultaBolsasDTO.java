@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.socketps.common.dto;
+
+import java.io.Serializable;
+
+public class ConsultaBolsasDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.gestiondeabonados.businessobject.dto;
+
+import java.io.Serializable;
+
+public class CantidadSerieDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

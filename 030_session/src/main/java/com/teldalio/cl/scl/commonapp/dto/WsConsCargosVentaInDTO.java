@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.commonapp.dto;
+
+import java.io.Serializable;
+
+public class WsConsCargosVentaInDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.spnsclwscommon.commonapp.dto.in;
+
+import java.io.Serializable;
+
+public class WsAceptacionVentaInDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

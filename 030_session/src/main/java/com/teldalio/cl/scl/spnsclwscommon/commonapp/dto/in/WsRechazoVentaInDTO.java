@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.spnsclwscommon.commonapp.dto.in;
+
+import java.io.Serializable;
+
+public class WsRechazoVentaInDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

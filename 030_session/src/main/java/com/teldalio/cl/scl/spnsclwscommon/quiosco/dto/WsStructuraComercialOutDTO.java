@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.spnsclwscommon.quiosco.dto;
+
+import java.io.Serializable;
+
+public class WsStructuraComercialOutDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.ss911correofax.dto;
+
+import java.io.Serializable;
+
+public class GaContactoAbonadoTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.crmcommon.commonapp.dto.scoring;
+
+import java.io.Serializable;
+
+public class ReporteScoringDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.customerdomain.businessobject.dto;
+
+import java.io.Serializable;
+
+public class VendedorOutDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

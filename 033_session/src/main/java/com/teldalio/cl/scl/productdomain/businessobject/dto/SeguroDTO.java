@@ -1,0 +1,9 @@
+package com.teldalio.cl.scl.productdomain.businessobject.dto;
+
+import java.io.Serializable;
+
+public class SeguroDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
