@@ -1,0 +1,12 @@
+package com.teldalio.cl.scl.migracionmasiva.dto;
+
+import java.io.Serializable;
+
+/**
+ * Datos de salida de insertoDatosMigracion; the code names this class as a type only.
+ */
+public class WSDatosSalidaDTO implements Serializable
+{
+	/** Para Serialización. */
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the WebLogic EJB runtime (PLAN.md, "Hosts and stand-ins"): marks a generated EJB
+ * object stub; the callers use it as a type only.
+ */
+package weblogic.ejb20.interfaces;
+
+public interface BaseEJBObjectIntf {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the WebLogic RMI runtime (PLAN.md, "Hosts and stand-ins"): what a generated stub
+ * offers to hand back its StubInfo.
+ */
+package weblogic.rmi.internal;
+
+public interface StubInfoIntf {
+
+	StubInfo getStubInfo();
+}
