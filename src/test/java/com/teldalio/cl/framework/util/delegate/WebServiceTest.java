@@ -1,0 +1,145 @@
+package com.teldalio.cl.framework.util.delegate;
+
+import static org.junit.Assert.*;
+
+import com.teldalio.cl.framework.exception.FrameworkException;
+import com.teldalio.cl.framework.exception.GeneralException;
+import com.teldalio.cl.framework.exception.SOAPGeneralException;
+import com.teldalio.cl.framework.helper.CrearGeneralSoapException;
+import com.teldalio.cl.framework.webservices.dto.ConfiguracionWebserviceDTO;
+import com.teldalio.cl.framework.webservices.util.XMLWebServiceLoad;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.rmi.RemoteException;
+import java.util.Iterator;
+
+import javax.xml.soap.SOAPElement;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class WebServiceTest {
+
+	/** The generated service class: built with the WSDL URL, hands out the port. */
+	public static class Servicio {
+		private final String url;
+		public Servicio(String url) { this.url = url; }
+		public Puerto getPuerto() { return new Puerto(url); }
+	}
+
+	public static class Puerto {
+		private final String url;
+		Puerto(String url) { this.url = url; }
+		public String consultar(String entrada) throws Exception {
+			if (entrada.equals("remota"))
+				throw new RemoteException("caida", new java.io.IOException("red"));
+			if (entrada.equals("error"))
+				throw new AssertionError("grave");
+			if (entrada.equals("falla"))
+				throw new IllegalStateException("sin servicio");
+			return url + ":" + entrada;
+		}
+	}
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private XMLWebServiceLoad cargar(String url, String log) throws Exception {
+		File xml = tmp.newFile();
+		String p = getClass().getName();
+		Files.write(xml.toPath(), ("<Services><Webservices><Webservice-Header><UrlWsdl>" + url + "</UrlWsdl><Bean>" + p
+				+ "$Servicio</Bean><BeanPort>" + p + "$Puerto</BeanPort><ServicePort>getPuerto</ServicePort>"
+				+ "<BeanParameterResult>java.lang.String</BeanParameterResult><Webservice-Details>"
+				+ "<Webservice-Detail name='consulta'><ServiceMain>consultar</ServiceMain>"
+				+ "<BeanParameterInput>java.lang.String</BeanParameterInput><Log>" + log + "</Log></Webservice-Detail>"
+				+ "</Webservice-Details></Webservice-Header></Webservices></Services>").getBytes());
+		XMLWebServiceLoad carga = new XMLWebServiceLoad();
+		carga.Load(xml.getPath());
+		return carga;
+	}
+
+	private static BusinessDelegateWebserviceBase delegado(XMLWebServiceLoad carga, String nombre) {
+		BusinessDelegateWebserviceBase d = new BusinessDelegateWebserviceBase() {};
+		d.setXmlWebServiceLoad(carga);
+		d.setNombreServicio(nombre);
+		return d;
+	}
+
+	/** Job 9: the configured method is called on the port; failures go through handleException. */
+	@Test
+	public void delegadoLlamaAlPuerto() throws Exception {
+		XMLWebServiceLoad carga = cargar("http://127.0.0.1/ws?wsdl", "TRUE");
+		ConfiguracionWebserviceDTO cnfg = carga.Find("consulta");
+		assertEquals("consultar", cnfg.getServiceMain());
+		assertEquals(getClass().getName() + "$Servicio", cnfg.getBean());
+		assertFalse(cnfg.isVerbose());
+
+		BusinessDelegateWebserviceBase d = delegado(carga, "consulta");
+		assertEquals("http://127.0.0.1/ws?wsdl:hola", d.executeWebservicesBusinessDlg("hola"));
+		try {
+			d.executeWebservicesBusinessDlg("falla");
+			fail();
+		} catch (GeneralException e) {
+			assertEquals("sin servicio", e.getCause().getMessage());
+		}
+		try {
+			d.executeWebservicesBusinessDlg("remota");
+			fail();
+		} catch (GeneralException e) {
+			assertTrue(e.getCause() instanceof RemoteException);
+		}
+		assertNull(d.executeWebservicesBusinessDlg("error"));
+	}
+
+	@Test
+	public void configuracionAusente() throws Exception {
+		try {
+			delegado(null, "consulta").executeWebservicesBusinessDlg("x");
+			fail();
+		} catch (GeneralException e) {
+			assertEquals("El XML de configuracion del servicio esta vacio", e.getMessage());
+		}
+		try {
+			delegado(cargar("http://127.0.0.1/otro", "true"), "otro").executeWebservicesBusinessDlg("x");
+			fail();
+		} catch (GeneralException e) {
+			assertEquals("Servicio no encontrado en la configuracion", e.getCause().getMessage());
+		}
+		File malo = tmp.newFile("malo.xml");
+		Files.write(malo.toPath(), "<Otro/>".getBytes());
+		try {
+			new XMLWebServiceLoad(malo.getPath()).Load();
+			fail();
+		} catch (FrameworkException e) {
+		}
+	}
+
+	@Test
+	public void faultSoapDesdeGeneralException() throws Exception {
+		GeneralException causa = new GeneralException("mensaje", "COD1", 77L, "evento");
+		SOAPGeneralException f = new CrearGeneralSoapException("urn:prueba", "Server", "fallo", "actor", causa)
+				.obtenerGeneralSoapException();
+		assertEquals("urn:prueba", f.getFaultCode().getNamespaceURI());
+		assertEquals("Server", f.getFaultCode().getLocalPart());
+		assertEquals("fallo", f.getFaultString());
+		assertEquals("actor", f.getFaultActor());
+		SOAPElement detalle = (SOAPElement) f.getDetail().getChildElements().next();
+		assertEquals("Detalle", detalle.getLocalName());
+		assertEquals("id", detalle.getAttribute("id"));
+		StringBuilder hijos = new StringBuilder();
+		for (Iterator i = detalle.getChildElements(); i.hasNext();) {
+			Object o = i.next();
+			if (o instanceof SOAPElement)
+				hijos.append(((SOAPElement) o).getLocalName()).append('=').append(((SOAPElement) o).getValue().split("\n")[0].trim()).append(';');
+		}
+		assertTrue(hijos.toString(), hijos.toString().startsWith("Mensaje=mensaje;Codigo=COD1;CodigodeEvento=77;DescripciondeEvento=evento;MensajedeUsuario=evento;Traza=com.teldalio.cl.framework.exception.GeneralException: mensaje;TrazaAnidadas=0;"));
+
+		assertNull(new CrearGeneralSoapException("urn:p", "Server", "f", "a", new RemoteException("r"))
+				.obtenerGeneralSoapException().getDetail());
+		SOAPGeneralException otra = new CrearGeneralSoapException("urn:p", "Server", "f", "a", new IllegalStateException("otra"))
+				.obtenerGeneralSoapException();
+		assertEquals("otra", ((SOAPElement) ((SOAPElement) otra.getDetail().getChildElements().next()).getChildElements().next()).getValue());
+	}
+}
