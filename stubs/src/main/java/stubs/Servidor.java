@@ -32,8 +32,17 @@ public class Servidor {
 		p.put("ProductoQueue.destination", "queue.Producto");
 		p.put("VentaQueue", "new://Resource?type=javax.jms.Queue");
 		p.put("VentaQueue.destination", "queue.Venta");
+		p.put("TraspasoMasivoQueue", "new://Resource?type=javax.jms.Queue");
+		p.put("TraspasoMasivoQueue.destination", "queue.TraspasoMasivo");
+		p.put("IntegracionSICSAQueue", "new://Resource?type=javax.jms.Queue");
+		p.put("IntegracionSICSAQueue.destination", "queue.IntegracionSICSA");
+		p.put("PedidoSICSAQueue", "new://Resource?type=javax.jms.Queue");
+		p.put("PedidoSICSAQueue.destination", "queue.PedidoSICSA");
+		p.put("TraspasoSeriesQueue", "new://Resource?type=javax.jms.Queue");
+		p.put("TraspasoSeriesQueue.destination", "queue.TraspasoSeries");
 		p.put("mdbs", "new://Container?type=MESSAGE");
 		p.put("mdbs.ResourceAdapter", "amq");
+		p.put("mdbs.activation.maximumRedeliveries", "1");
 		p.put("PlanTarifarioDS", "new://Resource?type=DataSource&class-name=stubs.BaseDatosOracle");
 		return p;
 	}

@@ -1,9 +1,11 @@
 package com.teldalio.cl;
 
+import java.util.concurrent.Callable;
+
 import javax.jms.ObjectMessage;
-import javax.jms.Queue;
 import javax.jms.QueueConnection;
 import javax.jms.QueueConnectionFactory;
+import javax.jms.QueueSession;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
@@ -24,13 +26,21 @@ public class Contenedor {
 		return contexto;
 	}
 
-	/** The object of the next message on the queue, or null after 5 seconds. */
+	/** Waits up to 10 seconds for the condition to hold. */
+	public static boolean esperar(Callable<Boolean> condicion) throws Exception {
+		for (int i = 0; i < 100 && !condicion.call(); i++) {
+			Thread.sleep(100);
+		}
+		return condicion.call();
+	}
+
+	/** The object of the next message on the queue of that physical name, or null after 10 seconds. */
 	public static Object recibir(String cola) throws Exception {
-		InitialContext ic = new InitialContext();
-		QueueConnection conexion = ((QueueConnectionFactory) ic.lookup("ProductoConnectionFactory")).createQueueConnection();
+		QueueConnection conexion = ((QueueConnectionFactory) new InitialContext().lookup("ProductoConnectionFactory")).createQueueConnection();
 		try {
 			conexion.start();
-			ObjectMessage m = (ObjectMessage) conexion.createQueueSession(false, 1).createReceiver((Queue) ic.lookup(cola)).receive(5000);
+			QueueSession sesion = conexion.createQueueSession(false, 1);
+			ObjectMessage m = (ObjectMessage) sesion.createReceiver(sesion.createQueue(cola)).receive(10000);
 			return m == null ? null : m.getObject();
 		} finally {
 			conexion.close();

@@ -35,7 +35,7 @@ public class ContenedorTest {
 	@Test
 	public void publicaEnUnaColaYLocalizaElDataSource() throws Exception {
 		new MessagePublisher("ProductoConnectionFactory", "VentaQueue").sendObjectToQueue(false, 1, "hola");
-		assertEquals("hola", Contenedor.recibir("VentaQueue"));
+		assertEquals("hola", Contenedor.recibir("queue.Venta"));
 		DataSource ds = ServiceLocator.getInstance().getDataSource("PlanTarifarioDS");
 		JndiProperties jndi = new JndiProperties();
 		jndi.setJndi("PlanTarifarioDS");

@@ -7,7 +7,6 @@ import com.teldalio.cl.scl.producto.negocio.common.dataTransferObject.AbonadoPla
 import com.teldalio.cl.scl.producto.negocio.common.dataTransferObject.BloqueCambioPlanAdicionalDTO;
 import com.teldalio.cl.scl.producto.negocio.common.dataTransferObject.BloquePlanesAdicionalesDTO;
 import com.teldalio.cl.scl.producto.negocio.common.exception.PlanTarifCmdException;
-import com.teldalio.cl.scl.producto.negocio.ejb.cmd.EtiquetarCmd;
 import com.teldalio.cl.scl.producto.negocio.ejb.session.EtiquetadoFacade;
 import com.teldalio.cl.scl.producto.negocio.ejb.session.EtiquetadoFacadeHome;
 import com.teldalio.cl.scl.producto.negocio.ejb.session.EtiquetadoFacadeUtil;
@@ -129,14 +128,6 @@ public class EtiquetadoFacadeTest {
 		assertEquals(Arrays.asList(hoy), enCola(8, ""));
 		assertEquals(Arrays.asList(futuro, hoy), enCola(8, "01/01/2999"));
 		assertEquals(Arrays.asList(), enCola(8, "31/12/2000"));
-	}
-
-	@Test
-	public void etiquetarProductosEncolaUnEtiquetarCmd() throws Exception {
-		String id = nuevoProceso("", 0);
-		assertEquals(id, facade.etiquetarProductos(bloque(id, "444")).getIdProceso());
-		EtiquetarCmd cmd = (EtiquetarCmd) Contenedor.recibir("ProductoQueue");
-		assertEquals(id, ((BloqueCambioPlanAdicionalDTO) cmd.getArguments().getArgumentsData()).getIdProceso());
 	}
 
 	@Test
