@@ -5,7 +5,9 @@ import static org.junit.Assert.*;
 import com.teldalio.cl.framework.exception.FrameworkException;
 import com.teldalio.cl.framework.exception.GeneralException;
 import com.teldalio.cl.framework.exception.SOAPGeneralException;
+import com.teldalio.cl.framework.exception.ServiceLocatorException;
 import com.teldalio.cl.framework.helper.CrearGeneralSoapException;
+import com.teldalio.cl.framework.util.ServiceLocator;
 import com.teldalio.cl.framework.webservices.dto.ConfiguracionWebserviceDTO;
 import com.teldalio.cl.framework.webservices.util.XMLWebServiceLoad;
 
@@ -47,17 +49,21 @@ public class WebServiceTest {
 	public TemporaryFolder tmp = new TemporaryFolder();
 
 	private XMLWebServiceLoad cargar(String url, String log) throws Exception {
+		XMLWebServiceLoad carga = new XMLWebServiceLoad();
+		carga.Load(escribir(url, log, "$Servicio", "consulta", "consultar"));
+		return carga;
+	}
+
+	private String escribir(String url, String log, String bean, String nombre, String metodo) throws Exception {
 		File xml = tmp.newFile();
 		String p = getClass().getName();
 		Files.write(xml.toPath(), ("<Services><Webservices><Webservice-Header><UrlWsdl>" + url + "</UrlWsdl><Bean>" + p
-				+ "$Servicio</Bean><BeanPort>" + p + "$Puerto</BeanPort><ServicePort>getPuerto</ServicePort>"
+				+ bean + "</Bean><BeanPort>" + p + "$Puerto</BeanPort><ServicePort>getPuerto</ServicePort>"
 				+ "<BeanParameterResult>java.lang.String</BeanParameterResult><Webservice-Details>"
-				+ "<Webservice-Detail name='consulta'><ServiceMain>consultar</ServiceMain>"
+				+ "<Webservice-Detail name='" + nombre + "'><ServiceMain>" + metodo + "</ServiceMain>"
 				+ "<BeanParameterInput>java.lang.String</BeanParameterInput><Log>" + log + "</Log></Webservice-Detail>"
 				+ "</Webservice-Details></Webservice-Header></Webservices></Services>").getBytes());
-		XMLWebServiceLoad carga = new XMLWebServiceLoad();
-		carga.Load(xml.getPath());
-		return carga;
+		return xml.getPath();
 	}
 
 	private static BusinessDelegateWebserviceBase delegado(XMLWebServiceLoad carga, String nombre) {
@@ -114,6 +120,36 @@ public class WebServiceTest {
 			fail();
 		} catch (FrameworkException e) {
 		}
+	}
+
+	@Test
+	public void cargaPuertoYMetodo() throws Exception {
+		XMLWebServiceLoad carga = cargar("http://127.0.0.1/cache", "true");
+		carga.Load(escribir("http://127.0.0.1/sin-clase", "true", "$NoExiste", "otra", "consultar"));
+		carga.Load(escribir("http://127.0.0.1/cache", "true", "$Servicio", "sin-metodo", "noHay"));
+		assertTrue(carga.Find("consulta").isVerbose());
+		ConfiguracionWebserviceDTO cnfg = carga.Find("consulta");
+		Object puerto = ServiceLocator.getInstance().getWebServicePort(cnfg);
+		assertSame(puerto, ServiceLocator.getInstance().getWebServicePort(cnfg));
+		try {
+			ServiceLocator.getInstance().getWebServicePort(carga.Find("otra"));
+			fail();
+		} catch (ServiceLocatorException e) {
+			assertTrue(e.getOriginalExcepcion() instanceof ClassNotFoundException);
+		}
+		try {
+			delegado(carga, "otra").executeWebservicesBusinessDlg("x");
+			fail();
+		} catch (NullPointerException e) {
+		}
+		try {
+			delegado(carga, "sin-metodo").executeWebservicesBusinessDlg("x");
+			fail();
+		} catch (NoSuchMethodException e) {
+		}
+		carga.Load(escribir("http://127.0.0.1/cambio", "false", "$Servicio", "consulta", "consultar"));
+		assertEquals("http://127.0.0.1/cambio", carga.Find("consulta").getUrlWsdl());
+		assertEquals("http://127.0.0.1/cache", carga.Find("sin-metodo").getUrlWsdl());
 	}
 
 	@Test
