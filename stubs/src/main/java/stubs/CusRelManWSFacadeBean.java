@@ -13,7 +13,7 @@ import javax.ejb.SessionContext;
 
 /**
  * Stand-in for the CRM service CusRelManWSFacade (another system, not to be had here), deployed in
- * the same container: it keeps every plan it is sent and answers how many it holds. A plan without
+ * the same container: it keeps every plan it is sent. A plan without
  * a product is refused, and nothing of its call is kept.
  */
 public class CusRelManWSFacadeBean implements SessionBean {
@@ -33,13 +33,10 @@ public class CusRelManWSFacadeBean implements SessionBean {
 				throw new EJBException("Plan del abonado " + plan.getAbonadoOrigen() + " sin producto");
 			}
 		}
-		RetornoDTO retorno = new RetornoDTO();
 		synchronized (CusRelManWSFacadeBean.class) {
 			PLANES.addAll(Arrays.asList(planes));
-			retorno.setCodigo("0");
-			retorno.setDescripcion(planes.length + " planes recibidos, " + PLANES.size() + " en total");
 		}
-		return retorno;
+		return new RetornoDTO();
 	}
 
 	public void ejbCreate() {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the WebLogic EJB runtime (PLAN.md, "Hosts and stand-ins"): marks a generated EJB
+ * Stand-in for the WebLogic EJB runtime: marks a generated EJB
  * object stub; the callers use it as a type only.
  */
 package weblogic.ejb20.interfaces;

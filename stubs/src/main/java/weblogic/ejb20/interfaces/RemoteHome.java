@@ -1,5 +1,5 @@
 /*
- * Stand-in for the WebLogic EJB runtime (PLAN.md, "Hosts and stand-ins"): the home operations,
+ * Stand-in for the WebLogic EJB runtime: the home operations,
  * beyond EJBHome, that a generated home stub forwards.
  */
 package weblogic.ejb20.interfaces;

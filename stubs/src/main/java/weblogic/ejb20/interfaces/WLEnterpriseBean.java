@@ -1,5 +1,5 @@
 /*
- * Stand-in for the WebLogic EJB runtime (PLAN.md, "Hosts and stand-ins"): marks a generated bean
+ * Stand-in for the WebLogic EJB runtime: marks a generated bean
  * class; the callers use it as a type only.
  */
 package weblogic.ejb20.interfaces;

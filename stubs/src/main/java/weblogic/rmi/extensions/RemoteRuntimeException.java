@@ -1,5 +1,5 @@
 /*
- * Stand-in for the WebLogic RMI runtime (PLAN.md, "Hosts and stand-ins"): the unchecked
+ * Stand-in for the WebLogic RMI runtime: the unchecked
  * exception the generated stubs wrap an undeclared failure in.
  */
 package weblogic.rmi.extensions;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the WebLogic RMI runtime (PLAN.md, "Hosts and stand-ins"): describes one remote
+ * Stand-in for the WebLogic RMI runtime: describes one remote
  * method of a generated stub; it keeps what it is given.
  */
 package weblogic.rmi.internal;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the WebLogic RMI runtime (PLAN.md, "Hosts and stand-ins"): what a generated stub
+ * Stand-in for the WebLogic RMI runtime: what a generated stub
  * is made with: the RemoteReference it calls through, the names of its remote interfaces and the
  * class loader they are loaded from.
  */

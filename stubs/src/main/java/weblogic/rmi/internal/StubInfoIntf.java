@@ -1,5 +1,5 @@
 /*
- * Stand-in for the WebLogic RMI runtime (PLAN.md, "Hosts and stand-ins"): what a generated stub
+ * Stand-in for the WebLogic RMI runtime: what a generated stub
  * offers to hand back its StubInfo.
  */
 package weblogic.rmi.internal;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the WebLogic RMI runtime (PLAN.md, "Hosts and stand-ins"): finds the remote methods
+ * Stand-in for the WebLogic RMI runtime: finds the remote methods
  * of a stub's interfaces in the fixed order the generated stubs read them.
  */
 package weblogic.rmi.utils;

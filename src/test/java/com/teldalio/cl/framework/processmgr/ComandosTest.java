@@ -73,7 +73,7 @@ public class ComandosTest {
 				});
 	}
 
-	/** Job 11: the command template runs its steps and sets its state. */
+	/** The command template runs its steps and sets its state. */
 	@Test
 	public void plantillaDeComandos() throws Exception {
 		Comando ok = new Comando(null, false);
@@ -117,7 +117,7 @@ public class ComandosTest {
 		rollbacks[0] = 0;
 	}
 
-	/** Job 11: the three MDB starters run the carried command and roll back on failure or on request. */
+	/** The three MDB starters run the carried command and roll back on failure or on request. */
 	@Test
 	public void mdbsEjecutanElComando() {
 		AsyncProcessStarterMDBBean mdb = new AsyncProcessStarterMDBBean();

@@ -21,7 +21,7 @@ public class ArchivosTest {
 		return new String(Files.readAllBytes(f.toPath()), "UTF-8");
 	}
 
-	/** Job 4: FileUtils with FiltraArchivos, WriteFile and XmlParser on files made here. */
+	/** FileUtils with FiltraArchivos, WriteFile and XmlParser on files made here. */
 	@Test
 	public void archivos() throws Exception {
 		File origen = tmp.newFolder("origen");

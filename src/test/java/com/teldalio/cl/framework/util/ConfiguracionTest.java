@@ -21,7 +21,7 @@ public class ConfiguracionTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	/** Job 5: Global, MessageResourcesConfig and ResourceBundleConfig read the bundle; UtilLog configures log4j. */
+	/** Global, MessageResourcesConfig and ResourceBundleConfig read the bundle; UtilLog configures log4j. */
 	@Test
 	public void configuracion() throws Exception {
 		Global global = Global.getInstance();

@@ -63,7 +63,7 @@ public class MailTest {
 		throw new AssertionError(asunto);
 	}
 
-	/** Job 6: the four send methods reach the SMTP server; an empty To list is refused. */
+	/** The four send methods reach the SMTP server; an empty To list is refused. */
 	@Test
 	public void enviosLlegan() throws Exception {
 		File adjunto = tmp.newFile("pedido.xml");

@@ -23,7 +23,7 @@ public class TextoNumeroTest {
 		public Map toMap() { Map m = getMap(); m.put("v", v); return m; }
 	}
 
-	/** Job 3: the text and number helpers, as callers use them. */
+	/** The text and number helpers, as callers use them. */
 	@Test
 	public void ayudantesDeTextoYNumero() throws Exception {
 		assertEquals("", StrUtl.isNull(null));
@@ -56,12 +56,27 @@ public class TextoNumeroTest {
 	public void html() {
 		String original = "<a href=\"x\">Ñandú & ¿qué?</a>";
 		String cod = StrUtl.getHtmlEncoded(original);
-		assertEquals("&lt;a href=&quot;&x&quot;&gt;&Ntilde;and&uacute; &amp; &iquest;qu&eacute;?&lt;/a&gt;", cod);
+		assertEquals("&lt;a href=&quot;x&quot;&gt;&Ntilde;and&uacute; &amp; &iquest;qu&eacute;?&lt;/a&gt;", cod);
 		assertEquals("&amp;lt;", StrUtl.getHtmlEncoded("&lt;"));
 		assertEquals("&lt;", StrUtl.getHtmlDecoded("&amp;lt;"));
 		assertEquals("&a&lt;", StrUtl.getHtmlDecoded("&a&lt;"));
 		assertEquals("a<b>&c", StrUtl.getHtmlDecoded("a&lt;b&gt;&amp;c"));
 		assertEquals("", StrUtl.getHtmlEncoded(null));
+	}
+
+	/** Encoding keeps plain letters, a replacement never rescans its own text, substring ends before endIndex, clear empties. */
+	@Test(timeout = 5000)
+	public void reemplazosRecortesYLimpieza() {
+		assertEquals("taxi", StrUtl.getHtmlEncoded("taxi"));
+		String original = "<a href=\"x\">Ñandú & ¿qué?</a>";
+		assertEquals(original, StrUtl.getHtmlDecoded(StrUtl.getHtmlEncoded(original)));
+		assertEquals("O''Brien", StrUtl.replaceStr("O'Brien", "'", "''"));
+		assertEquals("hel", StrUtl.substring("hello", 0, 3));
+		assertEquals("bcd", StrUtl.substring("abcdef", 1, 4));
+		assertEquals("ab", StrUtl.substring("abñd", 0, 3));
+		HashMapVO vo = new HashMapVO(Arrays.asList(new Dto("a"), new Dto("b")));
+		vo.clear();
+		assertEquals(0, vo.size());
 	}
 
 	@Test

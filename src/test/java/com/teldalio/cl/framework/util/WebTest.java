@@ -41,7 +41,7 @@ public class WebTest {
 		}));
 	}
 
-	/** Job 10: WizardAction dispatches the button's label to previo, proximo and finalizar. */
+	/** WizardAction dispatches the button's label to previo, proximo and finalizar. */
 	@Test
 	public void wizardDespacha() throws Exception {
 		Map<String, String> etiquetas = new HashMap<>();
@@ -94,7 +94,7 @@ public class WebTest {
 		return doble(HttpServletRequest.class, req);
 	}
 
-	/** Job 10: Upload parses a multipart request and saves its file. */
+	/** Upload parses a multipart request and saves its file. */
 	@Test
 	public void uploadGuardaArchivo() throws Exception {
 		File destino = tmp.newFolder("destino");

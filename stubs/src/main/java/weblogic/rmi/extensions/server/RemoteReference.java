@@ -1,5 +1,5 @@
 /*
- * Stand-in for the WebLogic RMI runtime (PLAN.md, "Hosts and stand-ins"): the reference a
+ * Stand-in for the WebLogic RMI runtime: the reference a
  * generated stub calls through. Here it calls the method on a target object in this JVM, the
  * home or EJB object that the container hands out.
  */

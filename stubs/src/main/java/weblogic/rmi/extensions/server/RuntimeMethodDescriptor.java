@@ -1,5 +1,5 @@
 /*
- * Stand-in for the WebLogic RMI runtime (PLAN.md, "Hosts and stand-ins"): the type of the method
+ * Stand-in for the WebLogic RMI runtime: the type of the method
  * descriptors that the generated stubs hand to RemoteReference.invoke.
  */
 package weblogic.rmi.extensions.server;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the WebLogic RMI runtime (PLAN.md, "Hosts and stand-ins"): the base class of the
+ * Stand-in for the WebLogic RMI runtime: the base class of the
  * generated client stubs; it keeps the StubInfo the stub was made with.
  */
 package weblogic.rmi.extensions.server;

@@ -45,7 +45,7 @@ public class HashMapVO extends DataTransferObject {
     }
 
     public void clear() {
-
+        listaValueObject.clear();
     }
 
     public boolean add (DataTransferObject p_vo) {

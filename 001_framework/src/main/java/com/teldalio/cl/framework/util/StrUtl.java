@@ -25,7 +25,6 @@ public class StrUtl implements java.io.Serializable {
 		// back the original text.
 		mapaCodificacaoHtml = new java.util.HashMap();
 
-		mapaCodificacaoHtml.put(new Character('x'), "&x");
 		mapaCodificacaoHtml.put(new Character('\"'), "&quot;");
 
 		mapaCodificacaoHtml.put(new Character('&'), "&amp;");
@@ -140,7 +139,6 @@ public class StrUtl implements java.io.Serializable {
 
 		mapaDecodificacaoHtml = new java.util.HashMap();
 
-		mapaDecodificacaoHtml.put("&x", "x");
 		mapaDecodificacaoHtml.put("&quot;", "\"");
 
 		mapaDecodificacaoHtml.put("&amp;", "&");
@@ -568,6 +566,7 @@ public class StrUtl implements java.io.Serializable {
 			while ((i = origen.indexOf(ini, i)) > -1) {
 				origen = new StringBuffer(origen.substring(0, i)).append(fin).append(
 						origen.substring(i + ini.length())).toString();
+				i += fin.length();
 			}
 
 			return origen;
@@ -594,7 +593,7 @@ public class StrUtl implements java.io.Serializable {
 		while (text.charAt(endIndex) > 127)
 			endIndex--;
 
-		return text.substring(begIndex, endIndex);
+		return text.substring(begIndex, endIndex + 1);
 	}
 
 	/**

@@ -73,7 +73,7 @@ public class WebServiceTest {
 		return d;
 	}
 
-	/** Job 9: the configured method is called on the port; failures go through handleException. */
+	/** The configured method is called on the port; failures go through handleException. */
 	@Test
 	public void delegadoLlamaAlPuerto() throws Exception {
 		XMLWebServiceLoad carga = cargar("http://127.0.0.1/ws?wsdl", "TRUE");
@@ -161,21 +161,41 @@ public class WebServiceTest {
 		assertEquals("Server", f.getFaultCode().getLocalPart());
 		assertEquals("fallo", f.getFaultString());
 		assertEquals("actor", f.getFaultActor());
-		SOAPElement detalle = (SOAPElement) f.getDetail().getChildElements().next();
-		assertEquals("Detalle", detalle.getLocalName());
-		assertEquals("id", detalle.getAttribute("id"));
-		StringBuilder hijos = new StringBuilder();
-		for (Iterator i = detalle.getChildElements(); i.hasNext();) {
-			Object o = i.next();
-			if (o instanceof SOAPElement)
-				hijos.append(((SOAPElement) o).getLocalName()).append('=').append(((SOAPElement) o).getValue().split("\n")[0].trim()).append(';');
-		}
-		assertTrue(hijos.toString(), hijos.toString().startsWith("Mensaje=mensaje;Codigo=COD1;CodigodeEvento=77;DescripciondeEvento=evento;MensajedeUsuario=evento;Traza=com.teldalio.cl.framework.exception.GeneralException: mensaje;TrazaAnidadas=0;"));
+		String hijos = detalle(f);
+		assertTrue(hijos, hijos.startsWith("Mensaje=mensaje;Codigo=COD1;CodigodeEvento=77;DescripciondeEvento=evento;MensajedeUsuario=evento;Traza=com.teldalio.cl.framework.exception.GeneralException: mensaje;TrazaAnidadas=0;"));
 
 		assertNull(new CrearGeneralSoapException("urn:p", "Server", "f", "a", new RemoteException("r"))
 				.obtenerGeneralSoapException().getDetail());
 		SOAPGeneralException otra = new CrearGeneralSoapException("urn:p", "Server", "f", "a", new IllegalStateException("otra"))
 				.obtenerGeneralSoapException();
 		assertEquals("otra", ((SOAPElement) ((SOAPElement) otra.getDetail().getChildElements().next()).getChildElements().next()).getValue());
+	}
+
+	/** A GeneralException with nested causes gets one Traza[i] each; one without a description still gets its fault. */
+	@Test
+	public void faultSoapConCausasAnidadasYSinDescripcion() throws Exception {
+		GeneralException anidada = new GeneralException(new IllegalStateException("b", new RuntimeException("c")));
+		String hijos = detalle(new CrearGeneralSoapException("urn:p", "Server", "falla", "actor", anidada).obtenerGeneralSoapException());
+		assertTrue(hijos, hijos.matches("Mensaje=java.lang.IllegalStateException: b;Codigo=;CodigodeEvento=0;DescripciondeEvento=null;"
+				+ "MensajedeUsuario=java.lang.IllegalStateException: b;Traza=com.teldalio.cl.framework.exception.GeneralException: .*;"
+				+ "TrazaAnidadas=2;Traza\\[0=java.lang.IllegalStateException: b;Traza\\[1=java.lang.RuntimeException: c;"));
+		hijos = detalle(new CrearGeneralSoapException("urn:p", "Server", "falla", "actor", new GeneralException("Sin saldo")).obtenerGeneralSoapException());
+		assertTrue(hijos, hijos.matches("Mensaje=Sin saldo;Codigo=;CodigodeEvento=0;DescripciondeEvento=null;MensajedeUsuario=Sin saldo;Traza=.*;TrazaAnidadas=0;"));
+	}
+
+	/** The Detalle element of the fault, each child as name=first line of its value. */
+	private static String detalle(SOAPGeneralException f) {
+		SOAPElement detalle = (SOAPElement) f.getDetail().getChildElements().next();
+		assertEquals("Detalle", detalle.getLocalName());
+		assertEquals("id", detalle.getAttribute("id"));
+		StringBuilder hijos = new StringBuilder();
+		for (Iterator i = detalle.getChildElements(); i.hasNext();) {
+			Object o = i.next();
+			if (o instanceof SOAPElement) {
+				String valor = ((SOAPElement) o).getValue();
+				hijos.append(((SOAPElement) o).getLocalName()).append('=').append(valor == null ? null : valor.split("\n")[0].trim()).append(';');
+			}
+		}
+		return hijos.toString();
 	}
 }

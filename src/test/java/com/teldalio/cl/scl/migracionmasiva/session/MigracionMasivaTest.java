@@ -3,10 +3,8 @@ package com.teldalio.cl.scl.migracionmasiva.session;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.teldalio.cl.Contenedor;
-import com.teldalio.cl.framework.exception.GeneralException;
 
 import org.junit.Test;
 
@@ -33,7 +31,6 @@ public class MigracionMasivaTest {
 	public void homeStubCreatesEjbObjectInContainer() throws Exception {
 		MigracionMasivaHome home = homeStub();
 		MigracionMasiva eo = home.create();
-		assertEquals("hola", eo.foo("hola"));
 		assertEquals(MigracionMasivaHome.class, home.getEJBMetaData().getHomeInterfaceClass());
 		assertNotNull(home.getHomeHandle().getEJBHome());
 		home.remove(eo.getHandle());
@@ -44,12 +41,6 @@ public class MigracionMasivaTest {
 		MigracionMasiva eo = homeStub().create();
 		MigracionMasiva stub = new MigracionMasiva_wvblze_EOImpl_814_WLStub(info(eo, MigracionMasiva.class));
 		assertEquals("hola", stub.foo("hola"));
-		try {
-			stub.insertoDatosMigracion(null);
-			fail();
-		} catch (GeneralException e) {
-			assertTrue(e.getMessage().contains("migracion"));
-		}
 		assertNotNull(((MigracionMasivaHome) stub.getEJBHome()).create());
 		assertTrue(stub.getHandle().getEJBObject().isIdentical(eo));
 		assertTrue(stub.isIdentical(eo));

@@ -3,7 +3,7 @@ package com.teldalio.cl.scl.migracionmasiva.dto;
 import java.io.Serializable;
 
 /**
- * Datos de entrada de insertoDatosMigracion; the code names this class as a type only.
+ * Datos de entrada de insertoDatosMigracion.
  */
 public class WSDatosEntradaDTO implements Serializable
 {

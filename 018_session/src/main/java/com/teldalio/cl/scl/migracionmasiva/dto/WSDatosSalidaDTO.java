@@ -3,7 +3,7 @@ package com.teldalio.cl.scl.migracionmasiva.dto;
 import java.io.Serializable;
 
 /**
- * Datos de salida de insertoDatosMigracion; the code names this class as a type only.
+ * Datos de salida de insertoDatosMigracion.
  */
 public class WSDatosSalidaDTO implements Serializable
 {

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class TestTmAsTest {
 
-	/** Job 2: main prints "Se conecto OK". */
+	/** TestTmAs.main prints "Se conecto OK". */
 	@Test
 	public void imprimeConexionOk() throws Exception {
 		PrintStream antes = System.out;

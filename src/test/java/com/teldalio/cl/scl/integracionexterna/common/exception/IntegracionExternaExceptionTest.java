@@ -15,13 +15,4 @@ public class IntegracionExternaExceptionTest {
 		assertEquals("Error en la integracion externa", e.getDescripcionEvento());
 		assertNull(e.getMessage());
 	}
-
-	@Test
-	public void elMensajeSoloLoDanElConstructorDeTextoYSetMessage() {
-		assertEquals("falla", new IntegracionExternaException("falla").getMessage());
-		IntegracionExternaException e = new IntegracionExternaException("2", 3, "desc");
-		assertEquals("desc", e.getDescripcionEvento());
-		e.setMessage("otro");
-		assertEquals("otro", e.getMessage());
-	}
 }

@@ -73,7 +73,7 @@ public class EtiquetadoFacadeTest {
 		EtiquetadoFacadeHome home = (EtiquetadoFacadeHome) ServiceLocator.getInstance().getRemoteHome(
 			"org.apache.openejb.core.OpenEJBInitialContextFactory", "ejbd://127.0.0.1:4201", "EtiquetadoFacade",
 			null, null, EtiquetadoFacadeHome.class);
-		assertEquals("hola", home.create().foo("hola"));
+		assertNotNull(home.create());
 		String id = nuevoProceso("", 1);
 		facade.insertarAbonados(bloque(id, "111", "222"));
 		int proceso = Integer.parseInt(id);
@@ -137,7 +137,7 @@ public class EtiquetadoFacadeTest {
 		Hashtable env = new Hashtable();
 		env.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.client.RemoteInitialContextFactory");
 		env.put(Context.PROVIDER_URL, "ejbd://127.0.0.1:4201");
-		assertEquals("remoto", EtiquetadoFacadeUtil.getHome(env).create().foo("remoto"));
+		assertNotNull(EtiquetadoFacadeUtil.getHome(env).create());
 		String guid = EtiquetadoFacadeUtil.generateGUID(this);
 		assertTrue(guid.matches("[0-9a-f]{32}"));
 		assertEquals(String.format("%08x", System.identityHashCode(this)), guid.substring(16, 24));

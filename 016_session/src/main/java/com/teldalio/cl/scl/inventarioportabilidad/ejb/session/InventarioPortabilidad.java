@@ -14,7 +14,7 @@ import com.teldalio.cl.scl.gestiondeclientescommon.commonapp.dto.GaVentasDTO;
 import com.teldalio.cl.scl.gestiondeclientescommon.commonapp.dto.IdentificadorCivilDTO;
 import com.teldalio.cl.scl.ventadeaccesorios.businessobject.dto.ArticuloDTO;
 import com.teldalio.cl.scl.ventadeaccesorios.businessobject.dto.DatosClienteDTO;
-import com.teldalio.cl.scl.direccioncommon.commonapp.dto.DireccionDTO;
+import com.teldalio.cl.scl.ventadeaccesorios.businessobject.dto.DireccionDTO;
 import com.teldalio.cl.scl.ventadeaccesorios.businessobject.dto.FacturaVO;
 import com.teldalio.cl.scl.ventadeaccesorios.businessobject.dto.InfoFacturaDTO;
 import com.teldalio.cl.scl.ventadeaccesorios.businessobject.dto.PagoDTO;

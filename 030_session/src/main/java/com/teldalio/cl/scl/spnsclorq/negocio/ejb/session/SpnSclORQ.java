@@ -133,7 +133,7 @@ import com.teldalio.cl.scl.spnsclwscommon.commonapp.dto.in.WsRechazoVentaInDTO;
 import com.teldalio.cl.scl.spnsclwscommon.quiosco.dto.WsCreaStructuraComercialInDTO;
 import com.teldalio.cl.scl.spnsclwscommon.quiosco.dto.WsStructuraComercialOutDTO;
 import com.teldalio.cl.scl.ventadeaccesorios.businessobject.dto.DatosClienteDTO;
-import com.teldalio.cl.scl.direccioncommon.commonapp.dto.DireccionDTO;
+import com.teldalio.cl.scl.ventadeaccesorios.businessobject.dto.DireccionDTO;
 import com.teldalio.cl.scl.ventadeaccesorios.businessobject.dto.TiendaDTO;
 import com.teldalio.cl.scl.ventadeaccesorios.businessobject.dto.TipificaClientizaDTO;
 import com.teldalio.cl.scl.ventadeaccesorios.businessobject.dto.TipificacionDTO;
@@ -451,7 +451,13 @@ public interface SpnSclORQ extends EJBObject {
      * Two String arguments; the compiler does not check their order.
      */
     public WsListTipoPrestacionOutDTO getTiposPrestacion(String comentario, String clienteId) throws GeneralException, RemoteException;
-    public com.teldalio.cl.scl.gestiondedirecciones.businessobject.dto.WsDatosDireccionOutDTO getDatosDireccion(com.teldalio.cl.scl.direccioncommon.commonapp.dto.DireccionDTO direccionDTO) throws GeneralException, RemoteException;
+    /**
+     * The parameter and return types are written out in full on purpose. In this file the simple
+     * name DireccionDTO is imported from ventadeaccesorios, and getZip uses that class. This
+     * method takes the gestiondedirecciones class with the same simple name, so shortening the
+     * name would switch the parameter to the other class and break callers.
+     */
+    public com.teldalio.cl.scl.gestiondedirecciones.businessobject.dto.WsDatosDireccionOutDTO getDatosDireccion(com.teldalio.cl.scl.gestiondedirecciones.businessobject.dto.DireccionDTO direccionDTO) throws GeneralException, RemoteException;
     public WsListadoCategoriaCambioDTO getCategoriasCambio() throws GeneralException, RemoteException;
     public WsCrediticiaOutDTO getCrediticia() throws GeneralException, RemoteException;
     public WsClasificacionOutDTO getClasificaciones() throws GeneralException, RemoteException;
