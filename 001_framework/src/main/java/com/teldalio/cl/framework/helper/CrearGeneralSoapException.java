@@ -247,7 +247,7 @@ private Detail ArmarXmlDetalle(String mensaje, String codigo, long codigoEvento,
     		for (int i = 0; i < size; i++)
     		{
     			String valor = (String) lista.get(i);
-    			detalleElement.addChildElement(new StringBuffer("Traza["+"").append(Integer.toString(i).trim()).toString()).addTextNode(valor);
+    			detalleElement.addChildElement(new StringBuffer("Traza["+"").append(Integer.toString(i).trim()).append("]").toString()).addTextNode(valor);
     		}
     	} catch (SOAPException e)
     	{

@@ -178,7 +178,7 @@ public class WebServiceTest {
 		String hijos = detalle(new CrearGeneralSoapException("urn:p", "Server", "falla", "actor", anidada).obtenerGeneralSoapException());
 		assertTrue(hijos, hijos.matches("Mensaje=java.lang.IllegalStateException: b;Codigo=;CodigodeEvento=0;DescripciondeEvento=null;"
 				+ "MensajedeUsuario=java.lang.IllegalStateException: b;Traza=com.teldalio.cl.framework.exception.GeneralException: .*;"
-				+ "TrazaAnidadas=2;Traza\\[0=java.lang.IllegalStateException: b;Traza\\[1=java.lang.RuntimeException: c;"));
+				+ "TrazaAnidadas=2;Traza\\[0\\]=java.lang.IllegalStateException: b;Traza\\[1\\]=java.lang.RuntimeException: c;"));
 		hijos = detalle(new CrearGeneralSoapException("urn:p", "Server", "falla", "actor", new GeneralException("Sin saldo")).obtenerGeneralSoapException());
 		assertTrue(hijos, hijos.matches("Mensaje=Sin saldo;Codigo=;CodigodeEvento=0;DescripciondeEvento=null;MensajedeUsuario=Sin saldo;Traza=.*;TrazaAnidadas=0;"));
 	}
