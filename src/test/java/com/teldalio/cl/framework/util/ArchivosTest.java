@@ -68,6 +68,8 @@ public class ArchivosTest {
 		fu.copiarArchivo(a.getPath(), b.getPath(), false);
 		fu.copiarArchivoBuffer(a.getPath(), b.getPath(), true);
 		assertArrayEquals(new byte[] {1, 2, (byte) 200, 1, 2, (byte) 200}, Files.readAllBytes(b.toPath()));
+		fu.copiarArchivoImagen(a.getPath(), b.getPath(), false);
+		assertArrayEquals(new byte[] {1, 2, (byte) 200}, Files.readAllBytes(b.toPath()));
 		fu.setArchivo(a.getPath());
 		fu.setDirectoriodestino(new File(tmp.getRoot(), "c.bin").getPath());
 		assertTrue(fu.copiaArchivoaDirectorio());
@@ -77,6 +79,7 @@ public class ArchivosTest {
 		assertTrue(new FiltraArchivos(".*").accept(null, "A.TXT"));
 		assertEquals(0, fu.getFileFromPath(new File(tmp.getRoot(), "no").getPath(), null).length);
 		assertEquals(17, fu.getCadenaNoRepetible().length());
+		assertEquals(17, fu.getNumeroNoRepetible().toString().length());
 
 		fu.setDirectorio(new File(tmp.getRoot(), "no").getPath());
 		try {

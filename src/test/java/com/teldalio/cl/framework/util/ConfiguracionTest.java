@@ -7,6 +7,7 @@ import com.teldalio.cl.framework20.util.UtilLog;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.MissingResourceException;
 
 import org.apache.log4j.Logger;
 import org.apache.log4j.LogManager;
@@ -32,6 +33,11 @@ public class ConfiguracionTest {
 		ResourceBundleConfig rb = new ResourceBundleConfig(BUNDLE);
 		assertEquals("El XML de configuracion del servicio esta vacio", rb.obtenerValorClave("xml.empty"));
 		assertEquals("", rb.obtenerValorClave("no.existe"));
+		try {
+			new ResourceBundleConfig("com.teldalio.cl.framework.properties.noexiste");
+			fail();
+		} catch (MissingResourceException e) {
+		}
 		assertEquals("jdbc/Uno", global.getJndiForDataSource("jdbc/Uno").getJndiDataSource());
 		assertEquals("jdbc/Uno", global.getJndiForDataSource("jdbc/Dos").getJndiDataSource());
 

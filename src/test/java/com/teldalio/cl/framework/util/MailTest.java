@@ -7,15 +7,12 @@ import com.icegreen.greenmail.util.ServerSetup;
 import com.teldalio.cl.framework.exception.FrameworkException;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Properties;
 
 import javax.mail.Message;
 import javax.mail.Multipart;
-import javax.mail.Session;
 import javax.mail.internet.MimeMessage;
 
 import org.junit.After;
@@ -33,18 +30,9 @@ public class MailTest {
 
 	@Before
 	public void iniciar() throws Exception {
-		int puerto;
-		try (ServerSocket s = new ServerSocket(0)) {
-			puerto = s.getLocalPort();
-		}
-		smtp = new GreenMail(new ServerSetup(puerto, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+		// Mail sets only the host, so the session uses the default SMTP port.
+		smtp = new GreenMail(new ServerSetup(25, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
 		smtp.start();
-		// Mail sets only the host and takes the JVM-wide default session; the first one made
-		// fixes the settings, so it is made here with the test server's port.
-		Properties p = new Properties();
-		p.put("mail.smtp.host", "127.0.0.1");
-		p.put("mail.smtp.port", String.valueOf(puerto));
-		Session.getDefaultInstance(p, null).getProperties().putAll(p);
 	}
 
 	@After
@@ -104,6 +92,19 @@ public class MailTest {
 			fail();
 		} catch (FrameworkException e) {
 			assertTrue(e.getOriginalExcepcion() instanceof javax.mail.MessagingException);
+		}
+		assertEquals(16, smtp.getReceivedMessages().length);
+
+		GreenMail otro = new GreenMail(new ServerSetup(25, "127.0.0.2", ServerSetup.PROTOCOL_SMTP));
+		otro.start();
+		try {
+			new Mail("127.0.0.2", lista("uno@mail.example"), null, null).sendMail("cuerpo", "otro servidor", "de@mail.example");
+			assertEquals(1, otro.getReceivedMessages().length);
+			mail.setMailHost("127.0.0.2");
+			mail.sendMailHtml("<b>hola</b>", "cambio de servidor", "de@mail.example");
+			assertEquals(5, otro.getReceivedMessages().length);
+		} finally {
+			otro.stop();
 		}
 		assertEquals(16, smtp.getReceivedMessages().length);
 	}

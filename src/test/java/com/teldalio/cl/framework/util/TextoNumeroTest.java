@@ -12,6 +12,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -71,12 +74,37 @@ public class TextoNumeroTest {
 		String original = "<a href=\"x\">Ñandú & ¿qué?</a>";
 		assertEquals(original, StrUtl.getHtmlDecoded(StrUtl.getHtmlEncoded(original)));
 		assertEquals("O''Brien", StrUtl.replaceStr("O'Brien", "'", "''"));
+		assertEquals("abc", StrUtl.replaceStr("abc", "", "x"));
 		assertEquals("hel", StrUtl.substring("hello", 0, 3));
 		assertEquals("bcd", StrUtl.substring("abcdef", 1, 4));
 		assertEquals("ab", StrUtl.substring("abñd", 0, 3));
 		HashMapVO vo = new HashMapVO(Arrays.asList(new Dto("a"), new Dto("b")));
 		vo.clear();
 		assertEquals(0, vo.size());
+	}
+
+	/** sentenceCase and invertCase called from two threads at once each give their own text. */
+	@Test
+	public void mayusculasEnDosHilos() throws Exception {
+		ExecutorService hilos = Executors.newFixedThreadPool(2);
+		try {
+			Future<Boolean> uno = hilos.submit(() -> {
+				for (int i = 0; i < 200000; i++)
+					if (!StrUtl.sentenceCase("hola MUNDO de prueba").equals("Hola Mundo De Prueba"))
+						return false;
+				return true;
+			});
+			Future<Boolean> dos = hilos.submit(() -> {
+				for (int i = 0; i < 200000; i++)
+					if (!StrUtl.invertCase("Abc1").equals("aBC1"))
+						return false;
+				return true;
+			});
+			assertTrue(uno.get());
+			assertTrue(dos.get());
+		} finally {
+			hilos.shutdown();
+		}
 	}
 
 	@Test

@@ -242,12 +242,12 @@ private Detail ArmarXmlDetalle(String mensaje, String codigo, long codigoEvento,
 
     		int size = lista.size();
     		// The count comes before the indexed elements, e.g. two traces give TrazaAnidadas 2,
-    		// then Traza[0] and Traza[1].
+    		// then Traza0 and Traza1 (brackets are not allowed in an XML element name).
     		detalleElement.addChildElement("TrazaAnidadas").addTextNode(Integer.toString(size));
     		for (int i = 0; i < size; i++)
     		{
     			String valor = (String) lista.get(i);
-    			detalleElement.addChildElement(new StringBuffer("Traza["+"").append(Integer.toString(i).trim()).append("]").toString()).addTextNode(valor);
+    			detalleElement.addChildElement(new StringBuffer("Traza").append(Integer.toString(i).trim()).toString()).addTextNode(valor);
     		}
     	} catch (SOAPException e)
     	{

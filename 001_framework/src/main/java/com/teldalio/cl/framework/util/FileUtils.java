@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.FilenameFilter;
 import java.io.IOException;
@@ -127,8 +126,8 @@ public class FileUtils implements Serializable {
     } 
   
   /**
-   * Goes through FileReader and FileWriter, so content is decoded and re-encoded with the platform
-   * default charset. copiarArchivo copies bytes unchanged.
+   * Copies the bytes unchanged, as copiarArchivo does, so an image or other binary file stays
+   * intact.
    */
   public synchronized void copiarArchivoImagen(String origen, String destino, boolean annadir)
 	throws IOException, java.io.FileNotFoundException
@@ -136,13 +135,12 @@ public class FileUtils implements Serializable {
   	cat.debug("copiarArchivoImagen():start");
   	File archivoOrigen = new File(origen);
 	File archivoDestino = new File(destino);
-	FileReader infile = new FileReader(archivoOrigen.getAbsolutePath());
-	FileWriter outfile = new FileWriter(archivoDestino.getAbsolutePath(), annadir);
+	try (FileInputStream infile = new FileInputStream(archivoOrigen.getAbsolutePath());
+	     FileOutputStream outfile = new FileOutputStream(archivoDestino.getAbsolutePath(), annadir)) {
   	int caracter = 0;
   	while ((caracter = infile.read()) != -1)
   	  outfile.write(caracter);
-  	infile.close();
-  	outfile.close();
+	}
   	
   	cat.debug("copiarArchivoImagen():stop");
   }
@@ -153,14 +151,13 @@ public class FileUtils implements Serializable {
   	cat.debug("copiarArchivo():start");
   	File archivoOrigen = new File(origen);
 	File archivoDestino = new File(destino);
-	FileInputStream infile = new FileInputStream(archivoOrigen.getAbsolutePath());
 	// With annadir true the bytes are appended to an existing target instead of replacing it.
-	FileOutputStream outfile = new FileOutputStream(archivoDestino.getAbsolutePath(), annadir);
+	try (FileInputStream infile = new FileInputStream(archivoOrigen.getAbsolutePath());
+	     FileOutputStream outfile = new FileOutputStream(archivoDestino.getAbsolutePath(), annadir)) {
   	int caracter = 0;
   	while ((caracter = infile.read()) != -1)
   	  outfile.write(caracter);
-  	infile.close();
-  	outfile.close();
+	}
   	
   	cat.debug("copiarArchivo():stop");
   }
@@ -171,8 +168,8 @@ public class FileUtils implements Serializable {
   	cat.debug("copiarArchivoBuffer():start");
   	File archivoOrigen = new File(origen);
 	File archivoDestino = new File(destino);
-	FileInputStream infile = new FileInputStream(archivoOrigen.getAbsolutePath());
-	FileOutputStream outfile = new FileOutputStream(archivoDestino.getAbsolutePath(), annadir);
+	try (FileInputStream infile = new FileInputStream(archivoOrigen.getAbsolutePath());
+	     FileOutputStream outfile = new FileOutputStream(archivoDestino.getAbsolutePath(), annadir)) {
     byte[] buf = new byte[1024];
     int len;
     // Only the len bytes actually read are written, so the last partial block is not padded.
@@ -180,8 +177,7 @@ public class FileUtils implements Serializable {
     {
       outfile.write(buf, 0, len);
      }
-	infile.close();
-	outfile.close();
+	}
   	
   	cat.debug("copiarArchivoBuffer():stop");
   } 
@@ -284,21 +280,24 @@ public class FileUtils implements Serializable {
   }
   
   /**
-   * Unlike getCadenaNoRepetible, fields are not padded and the month stays zero-based, so the
-   * digit count varies between calls. At most 17 digits, which fits a long.
+   * Fields are padded to the fixed width of getCadenaNoRepetible, 17 digits, so different instants
+   * give different numbers; unlike there, the month stays zero-based. 17 digits fit a long.
    */
   public Long getNumeroNoRepetible(){
+	  
+	  NumberFormat nf = new DecimalFormat("00");
+	  NumberFormat nfm = new DecimalFormat("000");
 	  
 	  StringBuffer retorno = new StringBuffer();
 	  Calendar calendar = GregorianCalendar.getInstance();
 	  
 	  retorno.append(calendar.get(Calendar.YEAR));
-	  retorno.append(calendar.get(Calendar.MONTH));
-	  retorno.append(calendar.get(Calendar.DAY_OF_MONTH));
-	  retorno.append(calendar.get(Calendar.HOUR_OF_DAY));
-	  retorno.append(calendar.get(Calendar.MINUTE));
-	  retorno.append(calendar.get(Calendar.SECOND));
-	  retorno.append(calendar.get(Calendar.MILLISECOND));
+	  retorno.append(nf.format(calendar.get(Calendar.MONTH)));
+	  retorno.append(nf.format(calendar.get(Calendar.DAY_OF_MONTH)));
+	  retorno.append(nf.format(calendar.get(Calendar.HOUR_OF_DAY)));
+	  retorno.append(nf.format(calendar.get(Calendar.MINUTE)));
+	  retorno.append(nf.format(calendar.get(Calendar.SECOND)));
+	  retorno.append(nfm.format(calendar.get(Calendar.MILLISECOND)));
 	  
 	  return new Long(retorno.toString());
 	  
@@ -309,17 +308,14 @@ public class FileUtils implements Serializable {
    */
   public void escribirDocumentoDisco(String nombreArchivo, String contenidoArchivo) throws Exception{
 	  File source = new File(nombreArchivo);
-	  FileWriter fw = new FileWriter(source);
-	  
-	  BufferedWriter out = new BufferedWriter(fw);
+	  try (FileWriter fw = new FileWriter(source);
+	       BufferedWriter out = new BufferedWriter(fw)) {
 	  
 	  for (int i = 0; i <  contenidoArchivo.length(); i++) {
 		  out.write(contenidoArchivo.charAt(i));
 	  }
 
-	  
-	  out.close();
-	  fw.close();
+	  }
 	  
   }
   

@@ -20,8 +20,9 @@ public class IntUtl {
   
   public static int getNumero(String valor) throws FrameworkException{
     try { 
-      // The cast truncates toward zero ("-12,9" gives -12), and every failure becomes BADNUM.
-      return (int) DoubleUtl.getNumero(valor);
+      // The cast truncates toward zero ("-12,9" gives -12), and every failure, a value outside the
+      // int range too, becomes BADNUM.
+      return Math.toIntExact((long) DoubleUtl.getNumero(valor));
     } catch (Exception e) {
 
       throw new FrameworkException("BADNUM");

@@ -354,9 +354,9 @@ public class Mail
 
     props = new Properties();
     props.put("mail.smtp.host", mailHost);
-    // getDefaultInstance returns the JVM-wide default session, which is shared rather than created
-    // for each call.
-    session = Session.getDefaultInstance(props, null);
+    // A new session for each call, so each Mail sends to its own mailHost with its own debug
+    // setting.
+    session = Session.getInstance(props, null);
     if (debug == true)
     {
       session.setDebug(true);
@@ -456,6 +456,6 @@ public class Mail
 		System.out.println("resultado[" + resultado +"]");
 		
 		
-		mail.sendMailHtmlwithAttachment(html_data2, "test", "user1@mail.example", fileName, titleFileName);
+		mail.sendMailHtmlwithAttachment(resultado, "test", "user1@mail.example", fileName, titleFileName);
 	}
 }

@@ -118,13 +118,14 @@ public class MessagePublisher
     //ackType=2=QueueSession.CLIENT_ACKNOWLEDGE
     //ackType=3=QueueSession.DUPS_OK_ACKNOWLEDGE
     cat.debug("sendObjectToQueue():start");
+		QueueConnection conecction = null;
 		try
 		{
       cat.debug("Creando coneccion Quue...");
-			// A new connection is opened on each call. Closing it also closes the session and
-			// sender made from it. Sending works without start(), which only matters for
-			// receiving.
-			QueueConnection conecction = connectionFactory.createQueueConnection();
+			// A new connection is opened on each call and closed at the end, whether the send
+			// succeeds or fails. Closing it also closes the session and sender made from it.
+			// Sending works without start(), which only matters for receiving.
+			conecction = connectionFactory.createQueueConnection();
       cat.debug("Seteando session Quue...");
 			// When transType is true, JMS ignores ackType.
 			QueueSession session = conecction.createQueueSession(transType, ackType);
@@ -139,9 +140,6 @@ public class MessagePublisher
       cat.debug("Enviando el mensaje...");
       sender.send(message);
 
-      cat.debug("Cerrando la coneccion...");
-			conecction.close();
-
 			cat.debug("sendObjectToQueue():end");
 		}
 		catch(JMSException e)
@@ -149,6 +147,21 @@ public class MessagePublisher
       cat.debug(new StringBuffer("JMSException e[").append(e.getMessage()).append("]").toString());
 			e.printStackTrace();
 			throw new FrameworkException(e);
+		}
+		finally
+		{
+			try
+			{
+				if (conecction != null)
+				{
+					cat.debug("Cerrando la coneccion...");
+					conecction.close();
+				}
+			}
+			catch(JMSException e)
+			{
+				cat.debug(new StringBuffer("JMSException e[").append(e.getMessage()).append("]").toString());
+			}
 		}
 	}
 }

@@ -14,11 +14,11 @@ public class ResourceBundleConfig {
 		cargarArchivoProperties();
 	}
 
+	/**
+	 * A bundle that cannot be found throws MissingResourceException, naming it.
+	 */
 	private void cargarArchivoProperties() {
-		try {
-			props = ResourceBundle.getBundle(archivoProperties);
-		} catch (MissingResourceException e) {
-		};
+		props = ResourceBundle.getBundle(archivoProperties);
 	}
 
 	public String obtenerValorClave(String _nombreClave) {

@@ -73,15 +73,17 @@ public class ServiceLocator {
 	public EJBHome getRemoteHome(String providerUrl, String jndi, Class homeClassName) throws ServiceLocatorException {
 		cat.debug("getRemoteHome():start");
 		EJBHome remoteHome = null;
+		// The same name on another server is another home, so the cache key holds the provider too.
+		String clave = providerUrl + "/" + jndi;
 		try {
-			if (cache.containsKey(jndi)) {
+			if (cache.containsKey(clave)) {
 				cat.debug("Buscando en cache[" + jndi + "]");
-				remoteHome = (EJBHome) cache.get(jndi);
+				remoteHome = (EJBHome) cache.get(clave);
 			} else {
 				Object objref = lookup(providerUrl, jndi);
 				Object obj = PortableRemoteObject.narrow(objref, homeClassName);
 				remoteHome = (EJBHome) obj;
-				cache.put(jndi, remoteHome);
+				cache.put(clave, remoteHome);
 			}
 		} catch (NamingException nex) {
 			cat.debug("NamingException");
@@ -98,15 +100,16 @@ public class ServiceLocator {
 			String securityCredentials, Class homeClassName) throws ServiceLocatorException {
 		cat.debug("getRemoteHome():start");
 		EJBHome remoteHome = null;
+		String clave = providerUrl + "/" + jndi;
 		try {
-			if (cache.containsKey(jndi)) {
+			if (cache.containsKey(clave)) {
 				cat.debug("Buscando en cache[" + jndi + "]");
-				remoteHome = (EJBHome) cache.get(jndi);
+				remoteHome = (EJBHome) cache.get(clave);
 			} else {
 				Object objref = lookup(contextFactory, providerUrl, jndi, securityPrincipal, securityCredentials);
 				Object obj = PortableRemoteObject.narrow(objref, homeClassName);
 				remoteHome = (EJBHome) obj;
-				cache.put(jndi, remoteHome);
+				cache.put(clave, remoteHome);
 			}
 		} catch (NamingException nex) {
 			cat.debug("NamingException");

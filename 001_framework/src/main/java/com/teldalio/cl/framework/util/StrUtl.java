@@ -13,9 +13,6 @@ public class StrUtl implements java.io.Serializable {
 	 */
 	public static int MAXDEC_REG_NUMBER = 4;
 
-	private static char[] array;
-	private static char[] tmpCh;
-
 	private static java.util.HashMap mapaCodificacaoHtml = null;
 	private static java.util.HashMap mapaDecodificacaoHtml = null;
 
@@ -556,10 +553,10 @@ public class StrUtl implements java.io.Serializable {
 	}
 
 	/**
-	 * Reemplaza ini por fin en origen #
+	 * Reemplaza ini por fin en origen #. Un ini vacio deja origen sin cambios.
 	 */
 	public static String replaceStr(String origen, String ini, String fin) {
-		if (!origen.equals("")) {
+		if (!origen.equals("") && !ini.equals("")) {
 			int i = 0;
 			String ret = "";
 
@@ -657,8 +654,8 @@ public class StrUtl implements java.io.Serializable {
 		s = new StringBuffer(" ").append(s).toString();
 		// The whole text is lowercased first, so only characters that follow a space end up upper
 		// case: "hola MUNDO" gives "Hola Mundo".
-		array = StrUtl.lowerCase(s).toCharArray();
-		tmpCh = new char[s.length()];
+		char[] array = StrUtl.lowerCase(s).toCharArray();
+		char[] tmpCh = new char[s.length()];
 
 		for (int i = 0; i < array.length; i++) {
 			Character character = new Character(array[i]);
@@ -705,8 +702,8 @@ public class StrUtl implements java.io.Serializable {
 	 * @return String la cadena modificada.
 	 */
 	public static String invertCase(String s) {
-		array = s.toCharArray();
-		tmpCh = new char[s.length()];
+		char[] array = s.toCharArray();
+		char[] tmpCh = new char[s.length()];
 
 		for (int i = 0; i < array.length; i++) {
 			char c = array[i];

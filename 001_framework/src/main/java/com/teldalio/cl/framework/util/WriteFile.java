@@ -36,12 +36,15 @@ public class WriteFile implements Serializable{
     	// Append mode, so each call adds to the end of the file. The stream is opened and closed
     	// on every call.
     	fileStream = new FileOutputStream(fileName, true);
+    	try {
     	// getBytes() encodes with the JVM's default charset, so the file's encoding follows the
     	// platform setting.
     	byte[] data = strFile.getBytes();
     	cat.debug("Tamaño de Bytes["+data.length+"]");
     	fileStream.write(data);
+    	} finally {
     	fileStream.close ();
+    	}
     	cat.debug("writeToFile:end");
     }
     catch (IOException ex) {
@@ -57,8 +60,11 @@ public class WriteFile implements Serializable{
     try {
     	cat.debug("writeToFile:start");
       fileStream = new FileOutputStream(fileName, true);
+      try {
       fileStream.write(strFile.getBytes());
+      } finally {
       fileStream.close ();
+      }
       cat.debug("writeToFile:end");
     }
     catch (IOException ex) {

@@ -12,15 +12,20 @@ import com.teldalio.cl.framework.webservices.dto.ConfiguracionWebserviceDTO;
 import com.teldalio.cl.framework.webservices.util.XMLWebServiceLoad;
 
 import java.io.File;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.rmi.RemoteException;
 import java.util.Iterator;
 
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.soap.SOAPElement;
+
+import org.apache.axis.message.MessageElement;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.xml.sax.InputSource;
 
 public class WebServiceTest {
 
@@ -96,7 +101,12 @@ public class WebServiceTest {
 		} catch (GeneralException e) {
 			assertTrue(e.getCause() instanceof RemoteException);
 		}
-		assertNull(d.executeWebservicesBusinessDlg("error"));
+		try {
+			d.executeWebservicesBusinessDlg("error");
+			fail();
+		} catch (GeneralException e) {
+			assertTrue(e.getCause() instanceof AssertionError);
+		}
 	}
 
 	@Test
@@ -140,7 +150,8 @@ public class WebServiceTest {
 		try {
 			delegado(carga, "otra").executeWebservicesBusinessDlg("x");
 			fail();
-		} catch (NullPointerException e) {
+		} catch (GeneralException e) {
+			assertTrue(e.getCause() instanceof ServiceLocatorException);
 		}
 		try {
 			delegado(carga, "sin-metodo").executeWebservicesBusinessDlg("x");
@@ -171,14 +182,18 @@ public class WebServiceTest {
 		assertEquals("otra", ((SOAPElement) ((SOAPElement) otra.getDetail().getChildElements().next()).getChildElements().next()).getValue());
 	}
 
-	/** A GeneralException with nested causes gets one Traza[i] each; one without a description still gets its fault. */
+	/** A GeneralException with nested causes gets one Traza0, Traza1... each, written as well-formed XML; one without a description still gets its fault. */
 	@Test
 	public void faultSoapConCausasAnidadasYSinDescripcion() throws Exception {
 		GeneralException anidada = new GeneralException(new IllegalStateException("b", new RuntimeException("c")));
-		String hijos = detalle(new CrearGeneralSoapException("urn:p", "Server", "falla", "actor", anidada).obtenerGeneralSoapException());
+		SOAPGeneralException f = new CrearGeneralSoapException("urn:p", "Server", "falla", "actor", anidada).obtenerGeneralSoapException();
+		String hijos = detalle(f);
 		assertTrue(hijos, hijos.matches("Mensaje=java.lang.IllegalStateException: b;Codigo=;CodigodeEvento=0;DescripciondeEvento=null;"
 				+ "MensajedeUsuario=java.lang.IllegalStateException: b;Traza=com.teldalio.cl.framework.exception.GeneralException: .*;"
-				+ "TrazaAnidadas=2;Traza\\[0\\]=java.lang.IllegalStateException: b;Traza\\[1\\]=java.lang.RuntimeException: c;"));
+				+ "TrazaAnidadas=2;Traza0=java.lang.IllegalStateException: b;Traza1=java.lang.RuntimeException: c;"));
+		String xml = ((MessageElement) f.getDetail().getChildElements().next()).getAsString();
+		assertEquals("Detalle", DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new InputSource(new StringReader(xml))).getDocumentElement().getTagName());
 		hijos = detalle(new CrearGeneralSoapException("urn:p", "Server", "falla", "actor", new GeneralException("Sin saldo")).obtenerGeneralSoapException());
 		assertTrue(hijos, hijos.matches("Mensaje=Sin saldo;Codigo=;CodigodeEvento=0;DescripciondeEvento=null;MensajedeUsuario=Sin saldo;Traza=.*;TrazaAnidadas=0;"));
 	}

@@ -42,8 +42,8 @@ abstract public class BusinessDelegateWebserviceBase {
 
     /**
      * Looks up the named configuration, gets a port for it and invokes the service method through
-     * reflection. If no loader is set, it throws GeneralException. If the failure's cause is an
-     * Error rather than an Exception, handleException returns normally and null is returned.
+     * reflection. If no loader is set, or no port can be had, it throws GeneralException; so it does
+     * when the call fails, whatever the cause.
      */
     public Object executeWebservicesBusinessDlg(Object parametroInput) throws Exception{
     	cat.debug("executeWebservicesBusinessDlg():start");
@@ -65,6 +65,7 @@ abstract public class BusinessDelegateWebserviceBase {
     	}catch(ServiceLocatorException serFex){
     		String log = StackTraceUtl.getStackTrace(serFex);
     		cat.debug("ServiceLocatorException["+log+"]");
+    		throw new GeneralException(serFex);
     	}
     	
     	ExecuteWebService exec = new ExecuteWebService(nodoWebservice, port);

@@ -89,9 +89,8 @@ public class ExecuteWebService implements Serializable{
 	}
 	
 	/**
-	 * Rethrows errorLanzado unchanged when it has no cause. Otherwise the cause is wrapped in
-	 * GeneralException and thrown, except when the cause is an Error, in which case this method
-	 * returns normally.
+	 * Rethrows errorLanzado unchanged when it has no cause. Otherwise the cause, an Error too, is
+	 * wrapped in GeneralException and thrown.
 	 */
 	public void handleException(Exception errorLanzado) throws Exception{
 		cat.debug("handleException():start");
@@ -125,7 +124,7 @@ public class ExecuteWebService implements Serializable{
 		cat.debug("errorLanzado super clase["+causaThw.getClass().getSuperclass().getName()+"]");
 		// Every handler throws, so only the first matching branch runs. RemoteException is checked
 		// first so that its detail can be examined. A cause that is not an Exception matches no
-		// branch, and the method returns.
+		// branch and is wrapped at the end.
 		if(causaThw instanceof RemoteException){
 			handleRemoteException(cnfg, causaThw);
 		}
@@ -139,6 +138,7 @@ public class ExecuteWebService implements Serializable{
 		}
 		
 		cat.debug("handleCauseException:start");
+		throw new GeneralException(causaThw);
 	}
 	
 	private void handleRemoteException(ConfiguracionWebserviceDTO cnfg, Throwable causaThw) throws GeneralException{

@@ -14,6 +14,7 @@ import com.teldalio.cl.scl.producto.negocio.ejb.helper.PlanesAdicionalesDB;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 
@@ -34,7 +35,17 @@ public class ContenedorTest {
 
 	@Test
 	public void publicaEnUnaColaYLocalizaElDataSource() throws Exception {
-		new MessagePublisher("ProductoConnectionFactory", "VentaQueue").sendObjectToQueue(false, 1, "hola");
+		MessagePublisher publicador = new MessagePublisher("ProductoConnectionFactory", "VentaQueue");
+		// As many failed sends as the container's pool holds connections (ten): each must give its
+		// connection back.
+		for (int i = 0; i < 10; i++) {
+			try {
+				publicador.sendObjectToQueue(false, 1, new ArrayList(Arrays.asList(new Object())));
+				fail();
+			} catch (RuntimeException e) {
+			}
+		}
+		publicador.sendObjectToQueue(false, 1, "hola");
 		assertEquals("hola", Contenedor.recibir("queue.Venta"));
 		DataSource ds = ServiceLocator.getInstance().getDataSource("PlanTarifarioDS");
 		JndiProperties jndi = new JndiProperties();

@@ -10,6 +10,7 @@ import com.teldalio.cl.scl.producto.negocio.common.exception.PlanTarifCmdExcepti
 import com.teldalio.cl.scl.producto.negocio.ejb.session.EtiquetadoFacade;
 import com.teldalio.cl.scl.producto.negocio.ejb.session.EtiquetadoFacadeHome;
 import com.teldalio.cl.scl.producto.negocio.ejb.session.EtiquetadoFacadeUtil;
+import com.teldalio.cl.framework.exception.ServiceLocatorException;
 import com.teldalio.cl.framework.util.ServiceLocator;
 import com.teldalio.scl.operations.crm.f.sel.negsal.dataTransferObject.PlanesAdicionalesDTO;
 
@@ -74,6 +75,12 @@ public class EtiquetadoFacadeTest {
 			"org.apache.openejb.core.OpenEJBInitialContextFactory", "ejbd://127.0.0.1:4201", "EtiquetadoFacade",
 			null, null, EtiquetadoFacadeHome.class);
 		assertNotNull(home.create());
+		try {
+			ServiceLocator.getInstance().getRemoteHome("org.apache.openejb.client.RemoteInitialContextFactory",
+				"ejbd://127.0.0.2:4201", "EtiquetadoFacade", null, null, EtiquetadoFacadeHome.class);
+			fail();
+		} catch (ServiceLocatorException e) {
+		}
 		String id = nuevoProceso("", 1);
 		facade.insertarAbonados(bloque(id, "111", "222"));
 		int proceso = Integer.parseInt(id);
