@@ -67,9 +67,11 @@ public class ContenedorTest {
 		PlanesAdicionalesDB db = new PlanesAdicionalesDB();
 		String numJms = db.guardarPasoJms("17/12/2026", "<plan/>");
 		assertEquals("PA<plan/>", fila(numJms));
-		db.seteaEstadoJms(numJms);
+		assertEquals(numJms, db.seteaEstadoJms(numJms));
 		assertEquals("AC<plan/>", fila(numJms));
 		assertEquals(Integer.parseInt(numJms) + 1, Integer.parseInt(db.guardarPasoJms(null, "")));
+		assertNull(db.guardarPasoJms("17/12/2026 10:30:00 -03:00", "<plan/>"));
+		assertNull(db.seteaEstadoJms("-1"));
 	}
 
 	@Test

@@ -14,7 +14,8 @@ import oracle.sql.CLOB;
  */
 public class PlanesAdicionalesDB {
   /**
-   * Returns null when the query fails, because the exception is only printed and not rethrown.
+   * Returns null when the query fails, because the exception is only printed and not rethrown;
+   * the insert of guardarPasoJms then fails on the null key. The connection is closed either way.
    */
   private String getNumJmsSeq(){
       String secuenciaJMS = null;
@@ -29,6 +30,8 @@ public class PlanesAdicionalesDB {
         stmt.close();
       }catch (SQLException e) {
         e.printStackTrace();
+      }finally{
+        cerrar(null, null, con);
       }
       return secuenciaJMS;
   }
@@ -36,11 +39,13 @@ public class PlanesAdicionalesDB {
    /**
     * Inserts the row with state 'PA' and the current database time as the send date. The XML goes
     * into a temporary CLOB because the column is bound with setClob. Errors are printed, not
-    * thrown, so the returned sequence is the caller's only result.
+    * thrown, so the returned sequence is the caller's only result: null when the row was not
+    * saved.
     */
    public String guardarPasoJms(String fechaAct,String xml){
          PreparedStatement ps = null;
-         Connection conn;
+         Connection conn = null;
+         CLOB newClob = null;
          String seqJms = null;
          try{
             AccesoBD conexion = AccesoBD.getInstance();
@@ -50,24 +55,25 @@ public class PlanesAdicionalesDB {
                   "values ("+seqJms+",sysdate,?,'PA',?)");
             ps.setString(1,fechaAct);
 
-           CLOB newClob = CLOB.createTemporary(conn, false, 12);
+           newClob = CLOB.createTemporary(conn, false, 12);
            newClob.putString(1,xml);
            ps.setClob(2,newClob);
             ps.executeUpdate();
-            ps.close();
-            conn.close();
          }catch (Exception e){
             System.out.println( "Java Exception caught, error message=" + e.getMessage() );
+            seqJms = null;
+         }finally{
+            cerrar(newClob, ps, conn);
          }
          return seqJms;
    } 
    
    /**
-    * Moves the row to state 'AC'. The value returned is always null.
+    * Moves the row to state 'AC'. Returns numJms when the row was moved, null when it was not.
     */
    public String seteaEstadoJms(String numJms){
          PreparedStatement ps = null;
-         Connection conn;
+         Connection conn = null;
          String seqJms = null;
          try{
             AccesoBD conexion = AccesoBD.getInstance();
@@ -76,12 +82,35 @@ public class PlanesAdicionalesDB {
                                        "set estado='AC' "+
                                        "where numjms=?");
             ps.setString(1,numJms);
-            ps.executeUpdate();
-            ps.close();
-            conn.close();
+            if (ps.executeUpdate() > 0)
+               seqJms = numJms;
          }catch (Exception e){
             System.out.println( "Java Exception caught, error message=" + e.getMessage() );
+         }finally{
+            cerrar(null, ps, conn);
          }
          return seqJms;
    }        
+
+   /**
+    * Frees the temporary CLOB and closes the statement and the connection that are not null; a
+    * failure to close is only printed.
+    */
+   private void cerrar(CLOB clob, Statement st, Connection conn){
+         try{
+            if (clob != null) clob.free();
+         }catch (SQLException e){
+            System.out.println( "Java Exception caught, error message=" + e.getMessage() );
+         }
+         try{
+            if (st != null) st.close();
+         }catch (SQLException e){
+            System.out.println( "Java Exception caught, error message=" + e.getMessage() );
+         }
+         try{
+            if (conn != null) conn.close();
+         }catch (SQLException e){
+            System.out.println( "Java Exception caught, error message=" + e.getMessage() );
+         }
+   }
 }
