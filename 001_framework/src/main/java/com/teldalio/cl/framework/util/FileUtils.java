@@ -310,11 +310,9 @@ public class FileUtils implements Serializable {
 	  File source = new File(nombreArchivo);
 	  try (FileWriter fw = new FileWriter(source);
 	       BufferedWriter out = new BufferedWriter(fw)) {
-	  
-	  for (int i = 0; i <  contenidoArchivo.length(); i++) {
-		  out.write(contenidoArchivo.charAt(i));
-	  }
-
+		  for (int i = 0; i <  contenidoArchivo.length(); i++) {
+			  out.write(contenidoArchivo.charAt(i));
+		  }
 	  }
 	  
   }

@@ -37,13 +37,13 @@ public class WriteFile implements Serializable{
     	// on every call.
     	fileStream = new FileOutputStream(fileName, true);
     	try {
-    	// getBytes() encodes with the JVM's default charset, so the file's encoding follows the
-    	// platform setting.
-    	byte[] data = strFile.getBytes();
-    	cat.debug("Tamaño de Bytes["+data.length+"]");
-    	fileStream.write(data);
+    	  // getBytes() encodes with the JVM's default charset, so the file's encoding follows the
+    	  // platform setting.
+    	  byte[] data = strFile.getBytes();
+    	  cat.debug("Tamaño de Bytes["+data.length+"]");
+    	  fileStream.write(data);
     	} finally {
-    	fileStream.close ();
+    	  fileStream.close ();
     	}
     	cat.debug("writeToFile:end");
     }
@@ -61,9 +61,9 @@ public class WriteFile implements Serializable{
     	cat.debug("writeToFile:start");
       fileStream = new FileOutputStream(fileName, true);
       try {
-      fileStream.write(strFile.getBytes());
+        fileStream.write(strFile.getBytes());
       } finally {
-      fileStream.close ();
+        fileStream.close ();
       }
       cat.debug("writeToFile:end");
     }

@@ -42,8 +42,9 @@ abstract public class BusinessDelegateWebserviceBase {
 
     /**
      * Looks up the named configuration, gets a port for it and invokes the service method through
-     * reflection. If no loader is set, or no port can be had, it throws GeneralException; so it does
-     * when the call fails, whatever the cause.
+     * reflection. If no loader is set, or no port can be had, it throws GeneralException. A failed
+     * call throws as well: its cause wrapped in GeneralException, an Error too, or the failure
+     * itself when it has no cause.
      */
     public Object executeWebservicesBusinessDlg(Object parametroInput) throws Exception{
     	cat.debug("executeWebservicesBusinessDlg():start");
