@@ -28,7 +28,7 @@ import oracle.sql.STRUCT;
  * here, in Java, over the stand-in's tables, with the parameters in the order ProductoEtiquetadoDAO
  * binds them; outputs 1 to n are read back by the same index. A failing procedure answers a
  * non-zero error code, its message and an event number. On its first connection it creates its
- * tables and runs the DDL that ships with 021_ejb (sql/PR_ADMPLANTARIFJMS_TH.sql).
+ * tables and runs the DDL that ships with the main code (sql/PR_ADMPLANTARIFJMS_TH.sql).
  */
 public class BaseDatosOracle implements DataSource {
 
