@@ -8,20 +8,7 @@ import org.apache.log4j.Category;
 
 public class ReflectionUtils {
 
-	static Class class$0;
-
-	static {
-		Class tempClass = class$0;
-		if (tempClass == null)
-			try {
-				tempClass = Class.forName("com.teldalio.cl.framework.util.ReflectionUtils");
-			} catch (ClassNotFoundException classnotfoundexception) {
-				throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-			}
-		cat = Category.getInstance(class$0 = tempClass);
-	}
-
-	private static Category cat;
+	private static Category cat = Category.getInstance(ReflectionUtils.class);
 
 	public static Class crearClase(String _nombreClase) throws ClassNotFoundException {
 		cat.debug("crearClase():start");

@@ -28,8 +28,6 @@ public class ServiceLocator {
 	private Properties prop = null;
 	private Global global = Global.getInstance();
 	private static ServiceLocator _instance;
-	static Class class$0;
-	static Class class$1;
 
 	public static ServiceLocator getInstance() {
 		return _instance;
@@ -226,7 +224,7 @@ public class ServiceLocator {
 			// Definir el Constructor en la clase de implementacion.
 			// Se sabe a priori que recibe como parametro un string
 			Class partypes[] = new Class[1];
-			partypes[0] = class$1 == null ? (class$1 = class$("java.lang.String")) : class$1;
+			partypes[0] = String.class;
 			Constructor ct = null;
 			try {
 				cat.debug("Define el contructor de la clase de implementacion que acepta la url del WSDL como parametro");
@@ -285,23 +283,8 @@ public class ServiceLocator {
 		return puerto;
 	}
 
-	static Class class$(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
-	}
-
 	static {
-		Class tempClass = class$0;
-		if (tempClass == null)
-			try {
-				tempClass = Class.forName("com.teldalio.cl.framework.util.ServiceLocator");
-			} catch (ClassNotFoundException classnotfoundexception) {
-				throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-			}
-		cat = Category.getInstance(class$0 = tempClass);
+		cat = Category.getInstance(ServiceLocator.class);
 		cat.debug("ServiceLocator.static:start");
 		try {
 			_instance = new ServiceLocator();

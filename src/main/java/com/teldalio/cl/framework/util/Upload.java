@@ -41,12 +41,10 @@ public class Upload implements Serializable {
 	private MessageResourcesConfig recurso;
 	
 	private final Category cat;
-	
-	static Class class$0;
 
 	public Upload(HttpServletRequest request,ServletContext application) {
 		
-		cat = Category.getInstance(class$0 == null ? (class$0 = class$("com.teldalio.cl.framework.util.Upload")) : class$0);
+		cat = Category.getInstance(Upload.class);
 		
 		this.request=request;
 		this.application=application;
@@ -56,7 +54,7 @@ public class Upload implements Serializable {
 
 	public Upload(HttpServletRequest request,ServletContext application,int maxUploadSize,int maxMemorySize,String tempDirectory,String destDirectory) throws FrameworkException {
 		
-		cat = Category.getInstance(class$0 == null ? (class$0 = class$("com.teldalio.cl.framework.util.Upload")) : class$0);
+		cat = Category.getInstance(Upload.class);
 		
 		this.request=request;
 		this.application=application;
@@ -203,13 +201,5 @@ public class Upload implements Serializable {
 				
 		cat.debug("uploadContent():end");		
 		return files;
-	}
-	
-	static Class class$(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException classnotfoundexception) {
-			throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-		}
 	}
 }
