@@ -53,7 +53,6 @@ public class DoubleUtl {
       throw new FrameworkException("BADNUM");
     if (valor.trim().equals("")) return 0;
     valor = valor.trim();
-    double signo = 1;
     if (valor.length() < posDec | posDec < 0)
       throw new FrameworkException("BADNUM");
     // substring(0, 0) is empty and Double.valueOf("") throws, hence "0".
@@ -103,9 +102,9 @@ public class DoubleUtl {
     if (parteDecimal!=0) {
       double denominador  = Math.pow(10, valor.length()-decPos-1);
       
-      return (double)(signo*(parteEntera+parteDecimal/denominador));			
+      return signo*(parteEntera+parteDecimal/denominador);			
     } 
-    else return (double)(signo*parteEntera);			
+    else return signo*parteEntera;			
   }
   
   

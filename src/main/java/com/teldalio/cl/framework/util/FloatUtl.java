@@ -72,8 +72,7 @@ public class FloatUtl {
       else
         result += cn;
     }
-    float x = FloatUtl.getMonto(result, null, 0);
-    return x;
+    return FloatUtl.getMonto(result, null, 0);
   }  
   
   /**
