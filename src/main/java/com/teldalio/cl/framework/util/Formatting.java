@@ -17,7 +17,6 @@ public class Formatting {
   public static String number(double num, String mask) {
     DecimalFormat df = new DecimalFormat();
 
-    int a =1;    
     df.applyPattern(mask);    
 
     return df.format(num);

@@ -558,7 +558,6 @@ public class StrUtl implements java.io.Serializable {
 	public static String replaceStr(String origen, String ini, String fin) {
 		if (!origen.equals("") && !ini.equals("")) {
 			int i = 0;
-			String ret = "";
 
 			while ((i = origen.indexOf(ini, i)) > -1) {
 				origen = new StringBuffer(origen.substring(0, i)).append(fin).append(
