@@ -321,8 +321,7 @@ public class FileUtils implements Serializable {
    * ".*" accepts every name, and any other value is matched as a case-sensitive suffix.
    */
   public FilenameFilter filtrarArchivos(String extension){
-		FilenameFilter filtro =  new FiltraArchivos(extension);
-		return filtro;
+		return new FiltraArchivos(extension);
   }
   
   

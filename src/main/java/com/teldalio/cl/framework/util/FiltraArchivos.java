@@ -15,10 +15,9 @@ class FiltraArchivos implements java.io.FilenameFilter {
      * rejects "A.TXT".
      */
     public boolean accept(File dir, String name) {
-        String EXTENSION = this.extension;
         if (this.extension.equalsIgnoreCase(".*"))
         	return true;
         else
-        	return(name.endsWith(EXTENSION));
+        	return(name.endsWith(this.extension));
     }
 }
