@@ -23,11 +23,8 @@ implements Iadaptador, Serializable {
     public DataTransferObject ExecuteAdaptador()
     throws FrameworkException
     {
-        // Always returns null here; this local hides the result field, so getResult is not set by
-        // this method.
-        DataTransferObject result  =  null;
-
-        return result;
+        // Always returns null here; getResult is not set by this method.
+        return null;
     }
 
     // Accessor Methods
