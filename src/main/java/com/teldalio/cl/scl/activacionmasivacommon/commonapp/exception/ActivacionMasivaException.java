@@ -17,21 +17,21 @@ public class ActivacionMasivaException extends GeneralException {
 		super();
 	}
 
-	public ActivacionMasivaException(String variableArgument, long codigoEvento,
+	public ActivacionMasivaException(String codigo, long codigoEvento,
 			String descripcionEvento) {
-		super(variableArgument, codigoEvento, descripcionEvento);
+		super(codigo, codigoEvento, descripcionEvento);
 	}
 
 	public ActivacionMasivaException(String message,
-			String variableArgument, long codigoEvento,
+			String codigo, long codigoEvento,
 			String descripcionEvento) {
-		super(message, variableArgument, codigoEvento, descripcionEvento);
+		super(message, codigo, codigoEvento, descripcionEvento);
 	}
 
 	public ActivacionMasivaException(String message, Throwable cause,
-			String variableArgument, long codigoEvento,
+			String codigo, long codigoEvento,
 			String descripcionEvento) {
-		super(message, cause, variableArgument, codigoEvento,
+		super(message, cause, codigo, codigoEvento,
 				descripcionEvento);
 	}
 
