@@ -173,10 +173,9 @@ public class ExecuteWebService implements Serializable{
 		throw new GeneralException(causaThw);
 	}
 	
-	private void handleOtherException(ConfiguracionWebserviceDTO cnfg2, Throwable causaThw) throws GeneralException{
+	private void handleOtherException(ConfiguracionWebserviceDTO cnfg, Throwable causaThw) throws GeneralException{
 		cat.debug("handleOtherException():start");
-		Exception errorException = (Exception)causaThw;
-		String log = StackTraceUtl.getStackTrace(errorException);
+		String log = StackTraceUtl.getStackTrace(causaThw);
 		cat.debug("Exception["+log+"]");
 		cat.debug("handleOtherException():end");
 		throw new GeneralException(causaThw);
