@@ -21,8 +21,7 @@ import org.jdom.input.SAXBuilder;
  */
 public class XMLWebServiceLoad {
 	 /**
-	  * Inside Load, a local variable with the same name hides this map; LoadDetail writes to this
-	  * one.
+	  * Settings by service name; LoadDetail fills it and Find reads it.
 	  */
 	 private Map list = new HashMap();
 	 private Global global = Global.getInstance();
@@ -72,23 +71,23 @@ public class XMLWebServiceLoad {
 			ex.printStackTrace();
 			throw new FrameworkException(ex);
 		}
-		Element el0=doc.getRootElement();
+		Element services=doc.getRootElement();
 
 		//Validamos que nuestro root element se llame "Services"
-		if (el0.getName().equals("Services")) {
-			Element el1 = el0.getChild("Webservices");
-			List list = el1.getChildren("Webservice-Header");
-			for (Iterator itera1 = list.iterator(); itera1.hasNext();){
-				Element el2 = (Element) itera1.next();
+		if (services.getName().equals("Services")) {
+			Element webservices = services.getChild("Webservices");
+			List headers = webservices.getChildren("Webservice-Header");
+			for (Iterator itera1 = headers.iterator(); itera1.hasNext();){
+				Element header = (Element) itera1.next();
 				
-				String UrlWsdl = el2.getChild("UrlWsdl").getText();
-				String Bean = el2.getChild("Bean").getText();
-				String BeanPort = el2.getChild("BeanPort").getText();
-				String ServicePort = el2.getChild("ServicePort").getText();
-				String BeanParameterResult = el2.getChild("BeanParameterResult").getText();
+				String UrlWsdl = header.getChild("UrlWsdl").getText();
+				String Bean = header.getChild("Bean").getText();
+				String BeanPort = header.getChild("BeanPort").getText();
+				String ServicePort = header.getChild("ServicePort").getText();
+				String BeanParameterResult = header.getChild("BeanParameterResult").getText();
 				
 				try{
-					LoadDetail(el2, UrlWsdl,Bean,BeanPort,ServicePort,BeanParameterResult);
+					LoadDetail(header, UrlWsdl,Bean,BeanPort,ServicePort,BeanParameterResult);
 				}catch(Exception ex){
 					ex.printStackTrace();
 					throw new FrameworkException(ex);
@@ -99,12 +98,12 @@ public class XMLWebServiceLoad {
 		}
 	}
 
-	private void LoadDetail(Element el2, String UrlWsdl,String Bean,String BeanPort,String ServicePort,String BeanParameterResult) throws FrameworkException{
-		List deatils = el2.getChild("Webservice-Details").getChildren("Webservice-Detail");
-		for (Iterator itera2 = deatils.iterator(); itera2.hasNext();){
+	private void LoadDetail(Element header, String UrlWsdl,String Bean,String BeanPort,String ServicePort,String BeanParameterResult) throws FrameworkException{
+		List details = header.getChild("Webservice-Details").getChildren("Webservice-Detail");
+		for (Iterator itera2 = details.iterator(); itera2.hasNext();){
 			ConfiguracionWebserviceDTO nodo = new ConfiguracionWebserviceDTO();
-			Element el3 = (Element) itera2.next();
-			String sNodeKey = el3.getAttribute("name").getValue();
+			Element detail = (Element) itera2.next();
+			String sNodeKey = detail.getAttribute("name").getValue();
 			
 			nodo.setName(sNodeKey);
 			nodo.setUrlWsdl(UrlWsdl);
@@ -112,10 +111,10 @@ public class XMLWebServiceLoad {
 			nodo.setBeanPort(BeanPort);
 			nodo.setServicePort(ServicePort);
 			nodo.setBeanParameterResult(BeanParameterResult);
-			nodo.setServiceMain(el3.getChild("ServiceMain").getText());
-			nodo.setBeanParameterInput(el3.getChild("BeanParameterInput").getText());
+			nodo.setServiceMain(detail.getChild("ServiceMain").getText());
+			nodo.setBeanParameterInput(detail.getChild("BeanParameterInput").getText());
 			// Case-sensitive exact match, so "TRUE" or " true" gives false.
-			nodo.setVerbose((el3.getChild("Log").getText()).equals("true")?true:false);
+			nodo.setVerbose((detail.getChild("Log").getText()).equals("true")?true:false);
 			list.put(sNodeKey,nodo);
 		}
 	}
@@ -126,7 +125,7 @@ public class XMLWebServiceLoad {
 	 */
 	public ConfiguracionWebserviceDTO Find(String nodeName) throws FrameworkException{
 		ConfiguracionWebserviceDTO node = null;
-		node = (ConfiguracionWebserviceDTO)list.get((String) nodeName);
+		node = (ConfiguracionWebserviceDTO)list.get(nodeName);
 		if (node == null){
 			String msg = global.getValor("service.not.found");
 			System.out.print("No se encuentra el nodo [" + nodeName + "]");
