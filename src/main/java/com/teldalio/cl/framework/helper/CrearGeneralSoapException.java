@@ -50,31 +50,7 @@ implements Serializable
     /** 
      * The cat.
      */
-    private static org.apache.log4j.Category cat;
-    
-    /**
-     * Cached class reference used to initialize the logger.
-     */
-    static java.lang.Class classCache;
-    
-    /**
-     * Loads the class by name once, caches it, then binds the log4j category; a failed lookup
-     * becomes NoClassDefFoundError and class initialization fails.
-     */
-    static 
-    {
-        java.lang.Class c = classCache;
-        if(c == null) {
-                try {
-                        c = java.lang.Class.forName("com.teldalio.cl.framework.helper.CrearGeneralSoapException");
-                 } catch(ClassNotFoundException e) {
-                        throw new NoClassDefFoundError(e.getMessage());
-                }
-                classCache = c;
-        }
-        
-        cat = org.apache.log4j.Category.getInstance(c);
-    }
+    private static org.apache.log4j.Category cat = org.apache.log4j.Category.getInstance(CrearGeneralSoapException.class);
 
   	/**
 	 * <b>CrearGeneralSoapException</b>
