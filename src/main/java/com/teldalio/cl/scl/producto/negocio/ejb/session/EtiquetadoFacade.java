@@ -22,16 +22,16 @@ public interface EtiquetadoFacade
       throws PlanTarifCmdException,
              java.rmi.RemoteException;
 
-   public BloquePlanesAdicionalesDTO obtenerProductosEtiquetados(int codigoPlan,
-                                                                 int codigoCliente)
+   public BloquePlanesAdicionalesDTO obtenerProductosEtiquetados(int idProceso,
+                                                                 int idBloqueProducto)
       throws PlanTarifCmdException,
              java.rmi.RemoteException;
 
    /**
     * Returns nothing, unlike the DAO method of the same name, which returns a RetornoDTO.
     */
-   public void cambiarEstado (int codigoCliente,
-                                     int producto)
+   public void cambiarEstado (int idProceso,
+                                     int estadoProceso)
       throws PlanTarifCmdException,
              java.rmi.RemoteException;
 

@@ -11,16 +11,16 @@ import com.teldalio.scl.framework.customerDomain.customerABE.dataTransferObject.
  */
 public interface ProductoEtiquetadoDAOIT {
 	
-   public BloquePlanesAdicionalesDTO obtenerProductosEtiquetados(int codigoPlan,
-                                                                 int codigoCliente)
+   public BloquePlanesAdicionalesDTO obtenerProductosEtiquetados(int idProceso,
+                                                                 int idBloqueProducto)
       throws PlanTarifCmdException;
 
    /**
     * Returns a RetornoDTO here, while the remote facade's cambiarEstado with the same parameters
     * returns nothing.
     */
-   public RetornoDTO cambiarEstado (int codigoCliente,
-                                     int producto)
+   public RetornoDTO cambiarEstado (int idProceso,
+                                     int estadoProceso)
       throws PlanTarifCmdException;
 
    public BloqueCambioPlanAdicionalDTO etiquetarProductos(
