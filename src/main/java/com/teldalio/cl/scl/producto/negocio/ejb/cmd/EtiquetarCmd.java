@@ -47,10 +47,10 @@ public class EtiquetarCmd extends GenericCommandObject {
 
 		cat.debug("getProductoFacade():start");
 		// Obtener la fábrica de contexto inicial desde el archivo de configuración
-		String valor = global.getValor("initial.context.factory");
+		String initialContextFactory = global.getValor("initial.context.factory");
 		cat.debug(new StringBuffer("Initial context factory[")
-				.append(valor).append("]").toString());
-		EtiquetadoFacadeHome proyectoFacadeHome = null;
+				.append(initialContextFactory).append("]").toString());
+		EtiquetadoFacadeHome etiquetadoFacadeHome = null;
 
 		String jndi = global.getValor("jndi.facade");
 
@@ -72,7 +72,7 @@ public class EtiquetarCmd extends GenericCommandObject {
 
 		try {
 			ServiceLocator locator = ServiceLocator.getInstance();
-            proyectoFacadeHome = (EtiquetadoFacadeHome)locator.getRemoteHome(valor,
+            etiquetadoFacadeHome = (EtiquetadoFacadeHome)locator.getRemoteHome(initialContextFactory,
 					urlProvider, jndi,
 					securityPrincipal, securityCredentials, EtiquetadoFacadeHome.class);
 		}
@@ -88,10 +88,10 @@ public class EtiquetarCmd extends GenericCommandObject {
 
 		cat.debug("Recuperada interfaz home de Proyecto facade...");
 
-		EtiquetadoFacade proyectoFacade = null;
+		EtiquetadoFacade etiquetadoFacade = null;
 
 		try {
-			proyectoFacade = proyectoFacadeHome.create();
+			etiquetadoFacade = etiquetadoFacadeHome.create();
 
 		}
 
@@ -111,7 +111,7 @@ public class EtiquetarCmd extends GenericCommandObject {
 
 		cat.debug("getProyectoFacade():end");
 
-		return proyectoFacade;
+		return etiquetadoFacade;
 		
 	}
 
@@ -170,12 +170,12 @@ public class EtiquetarCmd extends GenericCommandObject {
 		cat.debug(new StringBuffer("estadoEnProceso[").append(estadoEnProceso)
 				.append("]").toString());
 
-		EtiquetadoFacade proyectoFacade = this.getProductoFacade();
+		EtiquetadoFacade etiquetadoFacade = this.getProductoFacade();
 
 		try {
 
 			cat.debug("insertarAbonados:antes");
-			proyectoFacade
+			etiquetadoFacade
 					.insertarAbonados(bloqueCambioPlanAdicional);
 			cat.debug("insertarAbonados:despues");
 			
@@ -201,7 +201,7 @@ public class EtiquetarCmd extends GenericCommandObject {
 
 				// idProceso and estado.error must both parse as int. If either does not, the
 				// NumberFormatException is wrapped and thrown in place of the insert failure.
-				proyectoFacade.cambiarEstado(Integer
+				etiquetadoFacade.cambiarEstado(Integer
 						.parseInt(idProceso), Integer
 						.parseInt(estadoError));
 

@@ -271,7 +271,7 @@ public class PlanTarifCmd extends GenericCommandObject {
 
         String METHOD_NAME = "CusRelManWSFacade ";
 
-        String valor = global.getValor("initial.context.factory");
+        String initialContextFactory = global.getValor("initial.context.factory");
         String jndi = global.getValor("jndi.CusRelManWSFacade");
         String urlProvider = global.getValor("url.CusRelManWSProvider");
         String securityPrincipal = global.getValor("security.principal");
@@ -280,7 +280,7 @@ public class PlanTarifCmd extends GenericCommandObject {
         logger.debug(new StringBuffer(CLASS_NAME).append(METHOD_NAME).append("getCusRelManWSFacade():start").toString());
         
         logger.debug("DATOS CONEXION getCusRelManWSFacade INI---------------");
-        logger.debug(new StringBuffer(CLASS_NAME).append(METHOD_NAME).append( "Initial context factory[").append(valor).append("]").toString());
+        logger.debug(new StringBuffer(CLASS_NAME).append(METHOD_NAME).append( "Initial context factory[").append(initialContextFactory).append("]").toString());
         logger.debug(new StringBuffer(CLASS_NAME).append(METHOD_NAME).append( "Buscando servicio      [").append(jndi).append("]").toString());
         logger.debug(new StringBuffer(CLASS_NAME).append(METHOD_NAME).append( "Url provider           [").append(urlProvider).append("]").toString());
         logger.debug(new StringBuffer(CLASS_NAME).append(METHOD_NAME).append( "Security principal     [").append(securityPrincipal).append("]").toString());
@@ -291,7 +291,7 @@ public class PlanTarifCmd extends GenericCommandObject {
         CusRelManWSFacadeHome cusRelManWSFacadeHome = null;
         try {
             ServiceLocator locator = ServiceLocator.getInstance();
-            cusRelManWSFacadeHome = (CusRelManWSFacadeHome)locator.getRemoteHome(valor, urlProvider, jndi, securityPrincipal, securityCredentials,CusRelManWSFacadeHome.class);
+            cusRelManWSFacadeHome = (CusRelManWSFacadeHome)locator.getRemoteHome(initialContextFactory, urlProvider, jndi, securityPrincipal, securityCredentials,CusRelManWSFacadeHome.class);
        
         }        catch (ServiceLocatorException slEx) {
             String stackTrace = StackTraceUtl.getStackTrace(slEx);
@@ -341,14 +341,14 @@ public class PlanTarifCmd extends GenericCommandObject {
         // The check follows the log4j setup, so logging is reconfigured on every call.
         if (etiquetadoFacade != null) return;
         
-        String valor = global.getValor("initial.context.factory");
+        String initialContextFactory = global.getValor("initial.context.factory");
         String jndi = global.getValor("jndi.facade");
         String urlProvider = global.getValor("url.provider");
         String securityPrincipal = global.getValor("security.principal");
         String securityCredentials = global.getValor("security.credentials");
 
         logger.debug("DATOS CONEXION getProductoFacade INI---------------");
-        logger.debug(new StringBuffer("Initial context factory[").append(valor).append("]").toString());
+        logger.debug(new StringBuffer("Initial context factory[").append(initialContextFactory).append("]").toString());
         logger.debug(new StringBuffer("Buscando servicio      [").append(jndi).append("]").toString());
         logger.debug(new StringBuffer("Url provider           [").append(urlProvider).append("]").toString());
         logger.debug(new StringBuffer("Security principal     [").append(securityPrincipal).append("]").toString());
@@ -356,10 +356,10 @@ public class PlanTarifCmd extends GenericCommandObject {
         logger.debug(new StringBuffer("Security credentials   [").append("****").append("]").toString());
         logger.debug("DATOS CONEXION getProductoFacade FIN---------------");
         
-        EtiquetadoFacadeHome proyectoFacadeHome = null;
+        EtiquetadoFacadeHome etiquetadoFacadeHome = null;
         try {
             ServiceLocator locator = ServiceLocator.getInstance();
-            proyectoFacadeHome = (EtiquetadoFacadeHome)locator.getRemoteHome(valor, urlProvider,
+            etiquetadoFacadeHome = (EtiquetadoFacadeHome)locator.getRemoteHome(initialContextFactory, urlProvider,
                     jndi,
                     securityPrincipal, securityCredentials, EtiquetadoFacadeHome.class);
         }
@@ -375,7 +375,7 @@ public class PlanTarifCmd extends GenericCommandObject {
         logger.debug("Recuperada interfaz home de Proyecto facade...");
 
         try {
-        	etiquetadoFacade = proyectoFacadeHome.create();
+        	etiquetadoFacade = etiquetadoFacadeHome.create();
         }
         catch (CreateException e) {
             String stackTrace = StackTraceUtl.getStackTrace(e);
