@@ -191,22 +191,8 @@ public class ProductoEtiquetadoDAO extends ConnectionDAO implements ProductoEtiq
 			// A cursor with no rows leaves the list empty. The list is then copied into an array
 			// typed as PlanesAdicionalesDTO[] so the cast below holds.
 			Object[] os = retornoOracle.toArray();
-			// The Class is resolved by name once and kept in a static field. Concurrent first
-			// calls may each resolve it, but they store the same Class.
-			Class c     = planesAdicionalesDTOClass;
-			if (c == null) {
-				try {
-					c = Class.forName("com.teldalio.scl.operations.crm.f.sel.negsal.dataTransferObject.PlanesAdicionalesDTO");
-				} catch (ClassNotFoundException e) {
-					// NoClassDefFoundError is an Error, not an Exception, so it passes both catch
-					// blocks below unwrapped. The finally block still releases the statement and
-					// connection.
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				planesAdicionalesDTOClass = c;
-			}
 			
-			retornoPA = (PlanesAdicionalesDTO[])ArrayUtl.copiaArregloTipoEspecifico(os, c);
+			retornoPA = (PlanesAdicionalesDTO[])ArrayUtl.copiaArregloTipoEspecifico(os, PlanesAdicionalesDTO.class);
 			
 			retorno = new BloquePlanesAdicionalesDTO();
 			retorno.setPlanesAdicionalesDTO(retornoPA);
@@ -631,7 +617,7 @@ public class ProductoEtiquetadoDAO extends ConnectionDAO implements ProductoEtiq
 			conn = getConnectionFromWLSInitialContext(global.getJndiForDataSource());
 			logger.debug("Obteniendo conexion:despues");
 			
-			cstmt = (CallableStatement)conn.prepareCall(call);
+			cstmt = conn.prepareCall(call);
 			
 			String formatoFecha = global.getValor("formatoFecha");
 			
@@ -869,17 +855,8 @@ public class ProductoEtiquetadoDAO extends ConnectionDAO implements ProductoEtiq
 			// No rows gives an empty list. The copy types the array as
 			// BloqueCambioPlanAdicionalDTO[] so the cast below holds.
 			Object[] os = retornoPL.toArray();
-			Class c     = bloqueCambioPlanAdicionalDTOClass;
-			if (c == null) {
-				try {
-					c = Class.forName("com.teldalio.cl.scl.producto.negocio.common.dataTransferObject.BloqueCambioPlanAdicionalDTO");
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-				bloqueCambioPlanAdicionalDTOClass = c;
-			}
 			
-			retorno = (BloqueCambioPlanAdicionalDTO[])ArrayUtl.copiaArregloTipoEspecifico(os, c);
+			retorno = (BloqueCambioPlanAdicionalDTO[])ArrayUtl.copiaArregloTipoEspecifico(os, BloqueCambioPlanAdicionalDTO.class);
 
 		} catch (PlanTarifCmdException e) {
 			logger.debug("PlanTarifCmdException");
@@ -955,11 +932,4 @@ public class ProductoEtiquetadoDAO extends ConnectionDAO implements ProductoEtiq
 		// Log:Final
 		// ------------------------------------------------
 	}
-
-	/**
-	 * Lazily filled caches for the array element classes used by
-	 * ArrayUtl.copiaArregloTipoEspecifico. They are shared across all instances.
-	 */
-	static Class planesAdicionalesDTOClass;
-	static Class bloqueCambioPlanAdicionalDTOClass;
 }
