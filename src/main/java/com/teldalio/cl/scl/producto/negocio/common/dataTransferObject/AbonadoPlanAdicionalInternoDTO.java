@@ -33,13 +33,12 @@ public class AbonadoPlanAdicionalInternoDTO implements Serializable
     {
         // Dates become java.sql.Date for binding, and null dates stay null. The String date fields
         // are not sent.
-        Object obj[] =
+        return new Object[]
         {
             abonadoPlanAdicional.getIdProceso(), new Integer(abonadoPlanAdicional.getIdBloqueAbonado()), abonadoPlanAdicional.getNumAbonado(),
             abonadoPlanAdicional.getPlanTarifarioOrigen(), abonadoPlanAdicional.getNumProceso(), abonadoPlanAdicional.getOrigenProceso(),
             abonadoPlanAdicional.getNumMovimientoCentral(), abonadoPlanAdicional.getFechaActivacion()!=null ? new java.sql.Date(abonadoPlanAdicional.getFechaActivacion().getTime()) : null,
             abonadoPlanAdicional.getFechaDesactivacion()!=null ? new java.sql.Date(abonadoPlanAdicional.getFechaDesactivacion().getTime()) : null
         };
-        return obj;
     }
 }

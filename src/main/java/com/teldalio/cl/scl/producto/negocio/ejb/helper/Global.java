@@ -46,8 +46,7 @@ public class Global implements Serializable{
   }
 
   public String getValor(String valorClave) {
-    String valor = recurso.obtenerValorClave(valorClave);
-    return valor;
+    return recurso.obtenerValorClave(valorClave);
   }
   public String getJndiFactory() {
     return recurso.obtenerValorClave("jndi.Factory");
