@@ -10,6 +10,7 @@ import com.teldalio.cl.scl.producto.negocio.ejb.cmd.PlanTarifCmd;
 
 import java.util.Hashtable;
 
+import javax.jms.Session;
 import javax.naming.Context;
 
 import org.apache.log4j.Logger;
@@ -67,7 +68,7 @@ public class PonerenCola {
       } 
       try {
          this.logger.debug("Enviando objeto a la cola:antes");                  
-         messagePublisher.sendObjectToQueue(false, 1, cmd);
+         messagePublisher.sendObjectToQueue(false, Session.AUTO_ACKNOWLEDGE, cmd);
          this.logger.debug("Enviando objeto a la cola:despues");                  
       } catch (FrameworkException e) {
          this.logger.debug("FrameworkException", e);
@@ -132,7 +133,7 @@ public class PonerenCola {
       } 
       try {
          this.logger.debug("Enviando objeto a la cola:antes");                  
-         messagePublisher.sendObjectToQueue(false, 1, cmd);
+         messagePublisher.sendObjectToQueue(false, Session.AUTO_ACKNOWLEDGE, cmd);
          this.logger.debug("Enviando objeto a la cola:despues");                  
       } catch (FrameworkException e) {
          this.logger.debug("FrameworkException", e);
