@@ -14,6 +14,9 @@ import java.sql.SQLException;
  */
 public class CLOB implements Clob {
 
+	/** Duration of a temporary CLOB that lasts until the end of the current call. */
+	public static final int DURATION_CALL = 12;
+
 	private final Clob clob;
 
 	private CLOB(Clob clob) {

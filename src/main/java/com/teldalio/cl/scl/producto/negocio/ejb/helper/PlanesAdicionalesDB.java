@@ -55,7 +55,7 @@ public class PlanesAdicionalesDB {
                   "values ("+seqJms+",sysdate,?,'PA',?)");
             ps.setString(1,fechaAct);
 
-           newClob = CLOB.createTemporary(conn, false, 12);
+           newClob = CLOB.createTemporary(conn, false, CLOB.DURATION_CALL);
            newClob.putString(1,xml);
            ps.setClob(2,newClob);
             ps.executeUpdate();
