@@ -31,14 +31,14 @@ public class PlanTarifCmdException extends GeneralException {
         super(errormessage, rootCause);
     }
 
-    public PlanTarifCmdException(final String serviceName, final long messageCode, final String errorMessage) {
-        super(serviceName, messageCode, errorMessage);
+    public PlanTarifCmdException(final String codigoError, final long codigoEvento, final String descripcionEvento) {
+        super(codigoError, codigoEvento, descripcionEvento);
 
     }
 
-    public PlanTarifCmdException(final String serviceName, final String msisdn, final long messageCode,
-            final String errorMessage) {
-        super(serviceName, msisdn, messageCode, errorMessage);
+    public PlanTarifCmdException(final String errormessage, final String codigoError, final long codigoEvento,
+            final String descripcionEvento) {
+        super(errormessage, codigoError, codigoEvento, descripcionEvento);
 
     }
 
@@ -46,9 +46,9 @@ public class PlanTarifCmdException extends GeneralException {
      * Both message strings are forwarded in this order, and the compiler cannot catch them being
      * swapped at a call site.
      */
-    public PlanTarifCmdException(final String errormessage, final Throwable rootCause, final String serviceName,
-            final long messageCode, final String errorMessage) {
-        super(errormessage, rootCause, serviceName, messageCode, errorMessage);
+    public PlanTarifCmdException(final String errormessage, final Throwable rootCause, final String codigoError,
+            final long codigoEvento, final String descripcionEvento) {
+        super(errormessage, rootCause, codigoError, codigoEvento, descripcionEvento);
 
     }
 
