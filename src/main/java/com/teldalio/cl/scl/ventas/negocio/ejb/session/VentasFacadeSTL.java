@@ -1031,12 +1031,12 @@ public interface VentasFacadeSTL extends EJBObject {
     /**
      * Metodo que obtiene los datos de la campana por defecto
      *
-     * @param CampanaVigenteCOLDTO
+     * @param campanaVigenteCOL
      *
      * @return CampanaVigenteDTO
      *
      */
-    public CampanaVigenteDTO getCampanaVigenteDefault(CampanaVigenteCOLDTO CampanaVigenteCOLDTO)
+    public CampanaVigenteDTO getCampanaVigenteDefault(CampanaVigenteCOLDTO campanaVigenteCOL)
         throws VentasException, java.rmi.RemoteException;
 
     /**
