@@ -1247,7 +1247,7 @@ public interface VentasFacadeSTL extends EJBObject {
         throws VentasException, java.rmi.RemoteException;
 
     /**
-     * This is the only method shown that declares no application exception. A caller can only get
+     * This is the only method here that declares no application exception. A caller can only get
      * a RemoteException from it, never a VentasException. It takes the javax.ejb.SessionContext
      * type as its parameter, so that type must be available to whatever client code compiles
      * against this interface.
