@@ -134,40 +134,40 @@ public class IntegracionSICSAUtil {
        
        private static int getInt(byte[] bytes) 
           {
-             int i = 0;
-             int j = 24;
+             int resultado = 0;
+             int shift = 24;
              // This reads bytes 0 to 3 big-endian only, so an IPv6 address contributes just its
              // first four bytes. The & 0xff turns each signed byte into 0 to 255 before shifting.
-             for (int k = 0; j >= 0; k++) 
+             for (int indice = 0; shift >= 0; indice++) 
                 {
-                   int l = bytes[k] & 0xff;
-                   i += l << j;
-                   j -= 8;
+                   int octeto = bytes[indice] & 0xff;
+                   resultado += octeto << shift;
+                   shift -= 8;
                 }
           
-             return i;
+             return resultado;
           }
        
        // --------------------------------------------------
        
-       private static String hexFormat(int i, int j) 
+       private static String hexFormat(int valor, int longitud) 
           {
-             // toHexString treats i as unsigned, so a negative value already has 8 digits and
+             // toHexString treats valor as unsigned, so a negative value already has 8 digits and
              // needs no padding. For example, 255 gives "ff", which is padded to "000000ff".
-             String s = Integer.toHexString(i);
-             return padHex(s, j) + s;
+             String s = Integer.toHexString(valor);
+             return padHex(s, longitud) + s;
           }
        // --------------------------------------------------
        
-       private static String padHex(String s, int i) 
+       private static String padHex(String s, int longitud) 
           {
              StringBuffer tmpBuffer = new StringBuffer();
 
-             // Only the zeros to prepend are returned. A string already j or more characters long
-             // gets none and is not truncated.
-             if (s.length() < i) 
+             // Only the zeros to prepend are returned. A string already longitud or more characters
+             // long gets none and is not truncated.
+             if (s.length() < longitud) 
                 {
-                    for (int j = 0; j < i - s.length(); j++) 
+                    for (int j = 0; j < longitud - s.length(); j++) 
                        {
                           tmpBuffer.append('0');
                        }
