@@ -299,8 +299,7 @@ public final class MigracionMasiva_wvblze_HomeImpl_814_WLStub extends Stub
 	public boolean usesBeanManagedTx() throws RemoteException {
 		try {
 			final Object[] array = new Object[0];
-			final Object retValue = this.ror.invoke(null, md9, array, m[9]);
-			return (Boolean) retValue;
+			return (Boolean) this.ror.invoke(null, md9, array, m[9]);
 		} catch (Error err) {
 			throw err;
 		} catch (RuntimeException err2) {
