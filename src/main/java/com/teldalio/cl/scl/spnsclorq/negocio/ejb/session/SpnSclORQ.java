@@ -368,7 +368,7 @@ public interface SpnSclORQ extends EJBObject {
      * type are the same; only the name selects which one runs.
      */
     public WSSolicitudBajaAbonadoOutDTO solicitaBajaAbonadoPrepago(WSSolicitudBajaAbonadoDTO wsSolicitudBajaAbonadoDTO, int transaccion) throws RemoteException ;
-    public WsListConsultaPlanTarifarioOutDTO getConsultaPlanesTarifarios(com.teldalio.cl.scl.gestiondeclientescommon.commonapp.dto.WsConsultaPlanTarifarioInDTO wsPlanTarifarioInDTO) throws GeneralException, RemoteException;
+    public WsListConsultaPlanTarifarioOutDTO getConsultaPlanesTarifarios(com.teldalio.cl.scl.gestiondeclientescommon.commonapp.dto.WsConsultaPlanTarifarioInDTO wsConsultaPlanTarifarioInDTO) throws GeneralException, RemoteException;
     /**
      * This is the second reservaDesreserva overload. It differs from the void form above in
      * argument count and types, so the compiler always picks one unambiguously.
