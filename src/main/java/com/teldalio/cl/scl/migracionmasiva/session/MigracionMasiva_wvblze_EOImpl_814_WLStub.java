@@ -39,7 +39,6 @@ public final class MigracionMasiva_wvblze_EOImpl_814_WLStub extends Stub
 	private static Method[] m;
 	private static RuntimeMethodDescriptor md4;
 	private final RemoteReference ror;
-	private static Class class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva;
 	private static RuntimeMethodDescriptor md3;
 	/**
 	 * Set only as the last step of ensureInitialized, so a failure part way leaves it false and
@@ -76,56 +75,36 @@ public final class MigracionMasiva_wvblze_EOImpl_814_WLStub extends Stub
 		// ArrayIndexOutOfBoundsException is thrown and initialized stays false.
 		MigracionMasiva_wvblze_EOImpl_814_WLStub.m = Utilities.getRemoteRMIMethods(stubinfo
 				.getInterfaces(stubinfo.getClassLoader()));
-		// The interface Class is looked up once and cached in the class$ field; every descriptor
-		// here passes the same flag values.
+		// Every descriptor here passes the same flag values.
 		MigracionMasiva_wvblze_EOImpl_814_WLStub.md0 = new MethodDescriptor(
 				MigracionMasiva_wvblze_EOImpl_814_WLStub.m[0],
-				(MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva == null) ? (MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva = class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasiva"))
-						: MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva, false,
+				MigracionMasiva.class, false,
 				true, false, false, 0);
 		MigracionMasiva_wvblze_EOImpl_814_WLStub.md1 = new MethodDescriptor(
 				MigracionMasiva_wvblze_EOImpl_814_WLStub.m[1],
-				(MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva == null) ? (MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva = class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasiva"))
-						: MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva, false,
+				MigracionMasiva.class, false,
 				true, false, false, 0);
 		MigracionMasiva_wvblze_EOImpl_814_WLStub.md2 = new MethodDescriptor(
 				MigracionMasiva_wvblze_EOImpl_814_WLStub.m[2],
-				(MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva == null) ? (MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva = class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasiva"))
-						: MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva, false,
+				MigracionMasiva.class, false,
 				true, false, false, 0);
 		MigracionMasiva_wvblze_EOImpl_814_WLStub.md3 = new MethodDescriptor(
 				MigracionMasiva_wvblze_EOImpl_814_WLStub.m[3],
-				(MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva == null) ? (MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva = class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasiva"))
-						: MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva, false,
+				MigracionMasiva.class, false,
 				true, false, false, 0);
 		MigracionMasiva_wvblze_EOImpl_814_WLStub.md4 = new MethodDescriptor(
 				MigracionMasiva_wvblze_EOImpl_814_WLStub.m[4],
-				(MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva == null) ? (MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva = class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasiva"))
-						: MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva, false,
+				MigracionMasiva.class, false,
 				true, false, false, 0);
 		MigracionMasiva_wvblze_EOImpl_814_WLStub.md5 = new MethodDescriptor(
 				MigracionMasiva_wvblze_EOImpl_814_WLStub.m[5],
-				(MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva == null) ? (MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva = class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasiva"))
-						: MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva, false,
+				MigracionMasiva.class, false,
 				true, false, false, 0);
 		MigracionMasiva_wvblze_EOImpl_814_WLStub.md6 = new MethodDescriptor(
 				MigracionMasiva_wvblze_EOImpl_814_WLStub.m[6],
-				(MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva == null) ? (MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva = class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasiva"))
-						: MigracionMasiva_wvblze_EOImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasiva, false,
+				MigracionMasiva.class, false,
 				true, false, false, 0);
 		MigracionMasiva_wvblze_EOImpl_814_WLStub.initialized = true;
-	}
-
-	/**
-	 * Turns the checked ClassNotFoundException into an Error so the lookup can sit inside an
-	 * expression without a try block. Class.forName resolves through this class's own loader.
-	 */
-	static Class class$(final String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 	/**

@@ -30,7 +30,6 @@ public final class MigracionMasiva_wvblze_HomeImpl_814_WLStub extends Stub
 
 	private final RemoteReference ror;
 	private static RuntimeMethodDescriptor md4;
-	private static Class class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome;
 	private static RuntimeMethodDescriptor md0;
 	private static RuntimeMethodDescriptor md5;
 	private static RuntimeMethodDescriptor md6;
@@ -85,77 +84,45 @@ public final class MigracionMasiva_wvblze_HomeImpl_814_WLStub extends Stub
 		// descriptors only in the fourth boolean flag.
 		MigracionMasiva_wvblze_HomeImpl_814_WLStub.md0 = new MethodDescriptor(
 				m[0],
-				(MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome == null) ? (MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome = MigracionMasiva_wvblze_HomeImpl_814_WLStub
-						.class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasivaHome"))
-						: MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome, false,
+				MigracionMasivaHome.class, false,
 				true, false, true, 0);
 		MigracionMasiva_wvblze_HomeImpl_814_WLStub.md1 = new MethodDescriptor(
 				m[1],
-				(MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome == null) ? (MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome = MigracionMasiva_wvblze_HomeImpl_814_WLStub
-						.class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasivaHome"))
-						: MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome, false,
+				MigracionMasivaHome.class, false,
 				true, false, true, 0);
 		MigracionMasiva_wvblze_HomeImpl_814_WLStub.md2 = new MethodDescriptor(
 				m[2],
-				(MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome == null) ? (MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome = MigracionMasiva_wvblze_HomeImpl_814_WLStub
-						.class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasivaHome"))
-						: MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome, false,
+				MigracionMasivaHome.class, false,
 				true, false, true, 0);
 		MigracionMasiva_wvblze_HomeImpl_814_WLStub.md3 = new MethodDescriptor(
 				m[3],
-				(MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome == null) ? (MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome = MigracionMasiva_wvblze_HomeImpl_814_WLStub
-						.class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasivaHome"))
-						: MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome, false,
+				MigracionMasivaHome.class, false,
 				true, false, true, 0);
 		MigracionMasiva_wvblze_HomeImpl_814_WLStub.md4 = new MethodDescriptor(
 				m[4],
-				(MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome == null) ? (MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome = MigracionMasiva_wvblze_HomeImpl_814_WLStub
-						.class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasivaHome"))
-						: MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome, false,
+				MigracionMasivaHome.class, false,
 				true, false, true, 0);
 		MigracionMasiva_wvblze_HomeImpl_814_WLStub.md5 = new MethodDescriptor(
 				m[5],
-				(MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome == null) ? (MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome = MigracionMasiva_wvblze_HomeImpl_814_WLStub
-						.class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasivaHome"))
-						: MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome, false,
+				MigracionMasivaHome.class, false,
 				true, false, true, 0);
 		MigracionMasiva_wvblze_HomeImpl_814_WLStub.md6 = new MethodDescriptor(
 				m[6],
-				(MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome == null) ? (MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome = MigracionMasiva_wvblze_HomeImpl_814_WLStub
-						.class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasivaHome"))
-						: MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome, false,
+				MigracionMasivaHome.class, false,
 				true, false, true, 0);
 		MigracionMasiva_wvblze_HomeImpl_814_WLStub.md7 = new MethodDescriptor(
 				m[7],
-				(MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome == null) ? (MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome = MigracionMasiva_wvblze_HomeImpl_814_WLStub
-						.class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasivaHome"))
-						: MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome, false,
+				MigracionMasivaHome.class, false,
 				true, false, true, 0);
 		MigracionMasiva_wvblze_HomeImpl_814_WLStub.md8 = new MethodDescriptor(
 				m[8],
-				(MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome == null) ? (MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome = MigracionMasiva_wvblze_HomeImpl_814_WLStub
-						.class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasivaHome"))
-						: MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome, false,
+				MigracionMasivaHome.class, false,
 				true, false, true, 0);
 		MigracionMasiva_wvblze_HomeImpl_814_WLStub.md9 = new MethodDescriptor(
 				m[9],
-				(MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome == null) ? (MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome = MigracionMasiva_wvblze_HomeImpl_814_WLStub
-						.class$("com.teldalio.cl.scl.migracionmasiva.session.MigracionMasivaHome"))
-						: MigracionMasiva_wvblze_HomeImpl_814_WLStub.class$com$teldalio$cl$scl$migracionmasiva$session$MigracionMasivaHome, false,
+				MigracionMasivaHome.class, false,
 				true, false, true, 0);
 		MigracionMasiva_wvblze_HomeImpl_814_WLStub.initialized = true;
-	}
-
-	/**
-	 * Turns ClassNotFoundException into NoClassDefFoundError so the lookup can be used inside the
-	 * conditional expressions above without a try block.
-	 */
-	static Class class$(final String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 	/**
